@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import com.fluentica.app.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that only sets activity.ready to true. It completes in a single step.
+ */
+public final class ActivityReadyFlagJob extends Y1.i_2 implements Function2 {
+    public final MainActivity activity;
+
+    public ActivityReadyFlagJob(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    public final Continuation a(Continuation continuation, Object obj) {
+        return new ActivityReadyFlagJob(this.activity, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation before running it. The
+        // first argument is cast but not kept.
+        return ((ActivityReadyFlagJob) a((Continuation) obj2, (q2.v_2) obj)).o(Unit.INSTANCE);
+    }
+
+    public final Object o(Object obj) {
+        L1.f_2.T(obj);
+        this.activity.ready = true;
+        return Unit.INSTANCE;
+    }
+}

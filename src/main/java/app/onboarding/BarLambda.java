@@ -1,0 +1,19 @@
+package app.onboarding;
+
+public final class BarLambda implements f2.e_2 {
+    public final float value;
+
+    public BarLambda(float value, int unused) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composer, Object intFlags) {
+        H.o_2 currentComposer = (H.o_2) composer;
+        ((Integer) intFlags).getClass();
+        // The caller's flags are only type-checked. fillSpacer always receives H.b_2.v(1).
+        int flags = H.b_2.v(1);
+        IntroScreen.fillSpacer(this.value, currentComposer, flags);
+        return S1.p_2.a;
+    }
+}

@@ -1,0 +1,148 @@
+package app.onboarding;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Kind 0 renders content through IntroParts.frame. Kind 1 finds the next delimiter at or after
+ * startIndex and returns (index, delimiter length), or null when none matches.
+ */
+public final class RangeLambda implements f2.e_2 {
+    public final int kind;
+    public final Object input;
+
+    public RangeLambda(P.d_2 content, int unused) {
+        this.kind = 0;
+        this.input = content;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                P.d_2 content = (P.d_2) this.input;
+                H.o_2 composer = (H.o_2) first;
+                ((Integer) second).getClass();
+                IntroParts.frame(content, composer, H.b_2.v(7));
+                return S1.p_2.a;
+            }
+            default: {
+                List delimiters = (List) this.input;
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = (Integer) second;
+                g2.i_2.e(sequence, "$this$DelimitedRangesSequence");
+                int size = delimiters.size();
+                S1.i_2 range = null;
+                S1.i_2 match;
+                search: {
+                    // A single delimiter uses one direct search. The count checks below repeat the
+                    // size test just made.
+                    if (size == 1) {
+                        int count = delimiters.size();
+                        if (count == 0) {
+                            throw new NoSuchElementException("List is empty.");
+                        }
+                        if (count != 1) {
+                            throw new IllegalArgumentException("List has more than one element.");
+                        }
+                        String delimiter = (String) delimiters.get(0);
+                        int foundIndex = o2.g_2.b0(sequence, delimiter, startIndex, 4);
+                        if (foundIndex >= 0) {
+                            Integer boxedIndex = foundIndex;
+                            match = new S1.i_2(boxedIndex, delimiter);
+                        } else {
+                            match = null;
+                        }
+                    } else {
+                        // A negative startIndex is clamped to 0 before scanning.
+                        l2.b_2 indices = new l2.d_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        boolean isString = sequence instanceof String;
+                        int lastIndex = indices.e;
+                        // Strings and other CharSequences use separate matchers, d0 and e0, but
+                        // walk the same way. At each position delimiters are tried in list order,
+                        // so the earliest position wins and a tie goes to the first-listed
+                        // delimiter. For example, ["ab", "a"] on "xab" gives (1, "ab").
+                        if (isString) {
+                            if (startIndex <= lastIndex) {
+                                while (true) {
+                                    Iterator iterator = delimiters.iterator();
+                                    Object candidate;
+                                    String delimiter;
+                                    String text;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            candidate = null;
+                                            break;
+                                        }
+                                        candidate = iterator.next();
+                                        delimiter = (String) candidate;
+                                        text = (String) sequence;
+                                    } while (!o2.g_2.d0(0, startIndex, delimiter.length(), delimiter, text, false));
+                                    String found = (String) candidate;
+                                    if (found != null) {
+                                        Integer boxedIndex = startIndex;
+                                        match = new S1.i_2(boxedIndex, found);
+                                        break search;
+                                    }
+                                    // Testing equality before the increment makes lastIndex the
+                                    // last position checked.
+                                    if (startIndex == lastIndex) {
+                                        break;
+                                    }
+                                    startIndex++;
+                                }
+                                match = null;
+                            } else {
+                                match = null;
+                            }
+                        } else if (startIndex <= lastIndex) {
+                            while (true) {
+                                Iterator iterator = delimiters.iterator();
+                                Object candidate;
+                                String delimiter;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                    delimiter = (String) candidate;
+                                } while (!o2.g_2.e0(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                                String found = (String) candidate;
+                                if (found != null) {
+                                    Integer boxedIndex = startIndex;
+                                    match = new S1.i_2(boxedIndex, found);
+                                    break search;
+                                }
+                                if (startIndex == lastIndex) {
+                                    break;
+                                }
+                                startIndex++;
+                            }
+                            match = null;
+                        } else {
+                            match = null;
+                        }
+                    }
+                }
+                // The match (index, delimiter) becomes (index, length). A "," found at 5 gives (5,
+                // 1).
+                if (match != null) {
+                    Object position = match.d;
+                    Integer length = ((String) match.e).length();
+                    range = new S1.i_2(position, length);
+                }
+                return range;
+            }
+        }
+    }
+
+    /**
+     * Selects the delimiter-search branch.
+     */
+    public RangeLambda(List delimiters) {
+        this.kind = 1;
+        this.input = delimiters;
+    }
+}

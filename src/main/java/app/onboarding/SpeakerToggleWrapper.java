@@ -1,0 +1,38 @@
+package app.onboarding;
+
+import runtime.ComposeInts;
+import runtime.Composer;
+
+import ui.Modifier2;
+
+import functions.Function0;
+import functions.Function2;
+
+import core.Unit;
+
+public final class SpeakerToggleWrapper implements Function2 {
+    public final Speaker speaker;
+    public final boolean selected;
+    public final Modifier2 modifier;
+    public final Function0 onClick;
+
+    /**
+     * changed is not stored. The restart call below always uses flags derived from 1 alone.
+     */
+    public SpeakerToggleWrapper(Speaker speaker, boolean selected, Modifier2 modifier, Function0 onClick, int changed) {
+        this.speaker = speaker;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = ComposeInts.updateChangedFlags(1);
+        // Re-invokes TopicTile with the captured arguments when this scope recomposes.
+        DashboardViewsKt.TopicTile(this.speaker, this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

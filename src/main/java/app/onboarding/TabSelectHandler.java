@@ -1,0 +1,37 @@
+package app.onboarding;
+
+import F.WebViewController;
+import H.MutableState;
+import i0.a_2;
+import S1.Unit;
+import f2.Function1;
+import g2.Intrinsics;
+
+public final class TabSelectHandler implements Function1 {
+    public final a_2 analytics;
+    public final WebViewController navigator;
+    public final MutableState loadingState;
+
+    public TabSelectHandler(WebViewController navigator, MutableState loadingState, a_2 analytics) {
+        this.analytics = analytics;
+        this.navigator = navigator;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Speaker tab = (Speaker) value;
+        Intrinsics.e(tab, "tab");
+        // This is recorded for every tab, MORE included, before branching.
+        this.analytics.a(9);
+        // MORE opens no URL. It only sets the loading flag to true.
+        if (tab == Speaker.MORE) {
+            Boolean b = Boolean.TRUE;
+            loadingState.setValue(b);
+        } else {
+            String url = tab.url;
+            navigator.openUrl(url);
+        }
+        return Unit.a;
+    }
+}

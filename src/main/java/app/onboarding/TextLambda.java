@@ -1,0 +1,32 @@
+package app.onboarding;
+
+/**
+ * Holds the arguments for IntroParts.tintedLayer and forwards them unchanged.
+ */
+public final class TextLambda implements f2.e_2 {
+    public final long color;
+    public final long secondaryColor;
+    public final T.m_2 style;
+    public final long shadowColor;
+    public final int styleFlags;
+    public final int extra;
+
+    public TextLambda(long color, long secondaryColor, T.m_2 style, long shadowColor, int styleFlags, int extra) {
+        this.color = color;
+        this.secondaryColor = secondaryColor;
+        this.style = style;
+        this.shadowColor = shadowColor;
+        this.styleFlags = styleFlags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object g(Object composer, Object intFlags) {
+        H.o_2 currentComposer = (H.o_2) composer;
+        ((Integer) intFlags).getClass();
+        // Bit 0 is always ORed into styleFlags. The caller's flags are only type-checked.
+        int flags = H.b_2.v(this.styleFlags | 1);
+        IntroParts.tintedLayer(this.color, this.secondaryColor, this.style, this.shadowColor, currentComposer, flags, this.extra);
+        return S1.p_2.a;
+    }
+}

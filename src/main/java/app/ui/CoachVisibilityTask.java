@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.webview.WebViewController;
+
+import runtime.MutableState2;
+
+import android.net.Uri;
+
+import strings.StringUtils;
+
+/**
+ * Posted from FocusBridge so it runs on the UI thread. It writes its result to refreshingState.
+ */
+public final class CoachVisibilityTask implements Runnable {
+    public final WebViewController holder;
+    public final boolean visible;
+
+    public CoachVisibilityTask(WebViewController webViewController, boolean z) {
+        this.holder = webViewController;
+        this.visible = z;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        boolean onCoachPage;
+        WebViewController webViewController = this.holder;
+        boolean show = false;
+        // When not visible, show stays false whatever page is open.
+        if (this.visible) {
+            String url = webViewController.getCurrentUrl();
+            if (url == null) {
+                url = "";
+            }
+            // Only the URL path is compared, so host and query are ignored; /dashboard/coach?x=1
+            // starts with /dashboard/coach.
+            if (url.length() != 0) {
+                url = Uri.parse(url).getPath();
+                if (url == null) {
+                    url = "";
+                }
+            }
+            if (!StringUtils.startsWith(url, "/dashboard/coach")) {
+                if (!StringUtils.startsWith(url, "/dashboard/detective")) {
+                    onCoachPage = false;
+                    show = onCoachPage;
+                }
+            }
+            onCoachPage = true;
+            show = onCoachPage;
+        }
+        ((MutableState2) webViewController.refreshingState).setValue(show);
+    }
+}
