@@ -11,7 +11,7 @@ import com.fluentica.app.MainActivity;
  * Four no-argument actions chosen by $r8$classId; the two Object fields change meaning from case
  * to case.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements f2.a_2 {
     public final int $r8$classId;
     public final Object $this_AnimatedVisibility$inlined;
     public final Object $text;
@@ -26,7 +26,7 @@ public final class ActionLambda implements functions.Function0 {
      * In this constructor $text holds the controller and the other field holds the state, the
      * reverse of case 0.
      */
-    public ActionLambda(WebViewController webViewController, runtime.MutableState mutableState) {
+    public ActionLambda(WebViewController webViewController, androidx.compose.runtime.MutableState mutableState) {
         this.$r8$classId = 2;
         this.$text = webViewController;
         this.$this_AnimatedVisibility$inlined = mutableState;
@@ -44,19 +44,19 @@ public final class ActionLambda implements functions.Function0 {
                 break;
             case 1:
                 MainActivity activity = (MainActivity) this.$this_AnimatedVisibility$inlined;
-                ((runtime.MutableState) this.$text).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.$text).setValue(Boolean.FALSE);
                 activity.enableReminder();
                 break;
             case 2:
                 WebViewController webState2 = (WebViewController) this.$text;
-                ((runtime.MutableState) this.$this_AnimatedVisibility$inlined).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.$this_AnimatedVisibility$inlined).setValue(Boolean.FALSE);
                 // Reads the logout link from the page and hands it to the callback
                 ((WebView) webState2.webView).evaluateJavascript("(function(){var a=document.querySelector('a[href*=\"/logout/\"]');return a?a.href:'';})()", new JsUrlCallback(webState2));
                 break;
             default:
-                ((functions.Function1) this.$this_AnimatedVisibility$inlined).invoke((String) this.$text);
+                ((kotlin.jvm.functions.Function1) this.$this_AnimatedVisibility$inlined).invoke((String) this.$text);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

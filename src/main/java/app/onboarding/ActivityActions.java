@@ -11,13 +11,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.ReminderTimeListener;
 import com.fluentica.app.MainActivity;
 import common.PrefsHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions that need the activity, chosen by $r8$classId; cases 0 and 7 both only close the
  * permission dialog.
  */
-public final class ActivityActions implements functions.Function0 {
+public final class ActivityActions implements f2.a_2 {
     public final int $r8$classId;
     public final MainActivity activity;
 
@@ -30,16 +30,16 @@ public final class ActivityActions implements functions.Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.activity.showPermissionDialog.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                this.activity.audioDeniedState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 MainActivity activity = this.activity;
-                activity.showPermissionDialog.setValue(Boolean.FALSE);
+                activity.audioDeniedState.setValue(Boolean.FALSE);
                 // Opens this package's page in system settings so the user can grant the
                 // permission there.
                 Uri uriFromParts = Uri.fromParts("package", activity.getPackageName(), null);
                 activity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriFromParts));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MainActivity activity = this.activity;
@@ -58,7 +58,7 @@ public final class ActivityActions implements functions.Function0 {
                     throw null;
                 }
                 new TimePickerDialog(activity, reminderTimeListener, i, ((SharedPreferences) prefsHolder2.value).getInt("reminder_minute", 0), false).show();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = this.activity;
@@ -66,7 +66,7 @@ public final class ActivityActions implements functions.Function0 {
                 // Text-only share through the system chooser, so the user picks the target app.
                 Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "I practise speaking English with Parlora's AI coach. Get the app: https://play.google.com/store/apps/details?id=in.parlora.app");
                 context.startActivity(Intent.createChooser(intentPutExtra, "Share Parlora"));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 MainActivity activity = this.activity;
@@ -82,23 +82,23 @@ public final class ActivityActions implements functions.Function0 {
                     Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
                     activity.openInBrowser(uri2);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Uri uri3 = Uri.parse("https://parlora.example");
                 Intrinsics.checkNotNullExpressionValue(uri3, "parse(...)");
                 this.activity.openInBrowser(uri3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Uri uri4 = Uri.parse("https://ai.parlora.example/privacy/");
                 Intrinsics.checkNotNullExpressionValue(uri4, "parse(...)");
                 this.activity.openInBrowser(uri4);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
-                this.activity.showPermissionDialog.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                this.activity.audioDeniedState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default case returns the activity's lifecycle scope instead of Unit.
                 return LifecycleOwnerKt.getLifecycleScope(this.activity);

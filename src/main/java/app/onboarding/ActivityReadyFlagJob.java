@@ -23,7 +23,7 @@ public final class ActivityReadyFlagJob extends Y1.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation before running it. The
         // first argument is cast but not kept.
-        return ((ActivityReadyFlagJob) a((Continuation) obj2, (q2.v_2) obj)).o(Unit.INSTANCE);
+        return ((ActivityReadyFlagJob) a((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
     public final Object o(Object obj) {

@@ -18,13 +18,13 @@ public final class AnimatedTextContentLambda implements Function4 {
         int intValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter((m.j_2) obj, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(str, "text");
-        // Empty text shows a progress indicator in colorSwatch01 instead of text.
+        // Empty text shows the brand mark (TitleText, 20sp) in colorSwatch01 instead of text.
         if (str.length() == 0) {
             // Each branch opens with S under its own key and closes with p(false). These calls
             // must stay paired.
             composer2.S(-252937970);
             composer = composer2;
-            ProgressIndicatorKt.progressIndicator(AppColors.colorSwatch01, C1.G_2.z(20), null, 0L, composer2, 54, 12);
+            UiThemeKt.TitleText(AppColors.colorSwatch01, C1.G_2.z(20), null, 0L, (runtime.Composer) composer2, 54, 12);
             composer.p(false);
         } else {
             composer = composer2;

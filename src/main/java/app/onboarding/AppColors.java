@@ -28,4 +28,59 @@ public abstract class AppColors {
     public static final long colorSwatch20 = a0.n_2.c(4294169998L);
     public static final long colorSwatch21 = a0.n_2.c(4287523357L);
     public static final long colorSwatch22 = a0.n_2.c(4293053340L);
+
+    // The names the screens read, each one of the swatches above (ColorPalette and Palette are
+    // this same palette under other names). Where a file shows the value, it is taken from there:
+    // the WebView's background is swatch 08 (background); the refresh spinner pairs swatch 03 and
+    // 05 (primary, accent); the intro's gradient (15, 0xff043f38, 14, 13) is the dashboard loader's
+    // (loaderTop, 0xff043f38, loaderMiddle, loaderBottom) and the pager's backdrop (page colour,
+    // 0xff043f38, glowColor, backdropColor); swatch 20 is the intro ring; swatch 01 the top bar title.
+    public static final long ink = colorSwatch01;
+    public static final long title = colorSwatch01;
+    public static final long OnSurface = colorSwatch01;
+    public static final long vocabularyColor = colorSwatch02;
+    public static final long secondaryDeep = colorSwatch02;
+    public static final long Primary = colorSwatch03;
+    public static final long primary = colorSwatch03;
+    public static final long switchTrack = colorSwatch03;
+    public static final long reminderIcon = colorSwatch03;
+    public static final long primaryLight = colorSwatch04;
+    public static final long fluencyColor = colorSwatch04;
+    public static final long ringColor = colorSwatch04;
+    public static final long highlightEnd = colorSwatch04;
+    public static final long accent = colorSwatch05;
+    public static final long accentSecondary = colorSwatch06;
+    public static final long pronunciationColor = colorSwatch06;
+    public static final long Tertiary = colorSwatch06;
+    public static final long cardTint = colorSwatch07;
+    public static final long tileBackground = colorSwatch07;
+    public static final long offlineBadge = colorSwatch07;
+    public static final long Background = colorSwatch08;
+    public static final long background = colorSwatch08;
+    public static final long Surface = colorSwatch08;
+    public static final long OnPrimary = colorSwatch08;
+    public static final long cardColor = colorSwatch09;
+    public static final long menuText = colorSwatch09;
+    public static final long tileLabel = colorSwatch09;
+    public static final long body = colorSwatch10;
+    public static final long versionText = colorSwatch10;
+    public static final long Outline = colorSwatch10;
+    public static final long divider = colorSwatch11;
+    public static final long Error = colorSwatch12;
+    public static final long danger = colorSwatch12;
+    public static final long backdropColor = colorSwatch13;
+    public static final long loaderBottom = colorSwatch13;
+    public static final long glowColor = colorSwatch14;
+    public static final long loaderMiddle = colorSwatch14;
+    public static final long loaderTop = colorSwatch15;
+    public static final long iconLight = colorSwatch16;
+    public static final long indicatorColor = colorSwatch16;
+    public static final long highlightStart = colorSwatch17;
+    public static final long Secondary = colorSwatch18;
+    public static final long secondary = colorSwatch18;
+    public static final long highlight = colorSwatch18;
+    public static final long logoColor = colorSwatch19;
+    public static final long accentLight = colorSwatch20;
+    public static final long accentShadow = colorSwatch21;
+    public static final long lineColor = colorSwatch22;
 }

@@ -10,13 +10,13 @@ import com.fluentica.app.MainActivity;
  * Handles the back key in a fixed order: exit dialog, refreshing page, web history, then the
  * root-screen rule, and otherwise finish.
  */
-public final class BackPressHandler implements functions.Function0 {
+public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final boolean rootScreen;
-    public final runtime.MutableState showExitDialog;
+    public final androidx.compose.runtime.MutableState showExitDialog;
     public final WebViewController webState;
 
-    public BackPressHandler(WebViewController webViewController, boolean z, MainActivity mainActivity, runtime.MutableState mutableState) {
+    public BackPressHandler(WebViewController webViewController, boolean z, MainActivity mainActivity, androidx.compose.runtime.MutableState mutableState) {
         this.webState = webViewController;
         this.rootScreen = z;
         this.activity = mainActivity;
@@ -27,15 +27,15 @@ public final class BackPressHandler implements functions.Function0 {
     public final Object invoke() {
         WebViewController webViewController = this.webState;
         WebView webView = (WebView) webViewController.webView;
-        runtime.MutableState mutableState = this.showExitDialog;
+        androidx.compose.runtime.MutableState mutableState = this.showExitDialog;
         // Closing an open dialog uses up the press, so no navigation happens on that same press.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.FALSE);
-        } else if (webViewController.isRefreshing()) {
+        } else if (webViewController.isFullscreen()) {
             // The script calls end() only when the page object exists and isLive() is true;
             // otherwise it does nothing.
             webView.evaluateJavascript("window.FluenticaCoach&&window.FluenticaCoach.isLive()&&window.FluenticaCoach.end()", null);
-        } else if (((Boolean) ((runtime.SnapshotMutableState) webViewController.canGoBackState).getValue()).booleanValue()) {
+        } else if (((Boolean) ((androidx.compose.runtime.MutableState) webViewController.canGoBackState).getValue()).booleanValue()) {
             // Web history is checked before the root rule, so in-page back steps are used up
             // first.
             webView.goBack();
@@ -56,8 +56,8 @@ public final class BackPressHandler implements functions.Function0 {
                 }
             }
             // Away from the dashboard, go back to it before closing the app
-            if (!intrinsics.Intrinsics.areEqual(currentUrl, "/dashboard/")) {
-                webViewController.openUrl("https://ai.parlora.example/dashboard/");
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(currentUrl, "/dashboard/")) {
+                webViewController.navigateTo("https://ai.parlora.example/dashboard/");
             } else {
                 this.activity.finish();
             }
@@ -65,6 +65,6 @@ public final class BackPressHandler implements functions.Function0 {
             // Off the root screen there is no dashboard step, so the activity closes.
             this.activity.finish();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

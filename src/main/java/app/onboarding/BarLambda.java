@@ -13,7 +13,7 @@ public final class BarLambda implements f2.e_2 {
         ((Integer) intFlags).getClass();
         // The caller's flags are only type-checked. fillSpacer always receives H.b_2.v(1).
         int flags = H.b_2.v(1);
-        IntroScreen.fillSpacer(this.value, currentComposer, flags);
+        IntroScreen.fillSpacer(this.value, (runtime.Composer) currentComposer, flags);
         return S1.p_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 whose kind selects the content. Kind 0 is AnimatedVisibility content that emits a
- * zero spacer. Kinds 1 to 5 each emit a button label, and any kind above 5 emits "Skip".
+ * loading screen (the dashboard splash). Kinds 1 to 5 each emit a button label, and any kind above 5 emits "Skip".
  */
 public final class ButtonContentLambda implements Function3 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ButtonContentLambda implements Function3 {
                 H.o_2 composer = (H.o_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                SpacerHelper.spacer(0, composer);
+                DashboardViewsKt.LoadingScreen(0, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             case 1:
                 t.O_2 columnScope = (t.O_2) obj;

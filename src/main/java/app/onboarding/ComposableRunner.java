@@ -6,13 +6,13 @@ import runtime.Composer;
 
 import ui.Modifier2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pager.PagerState;
 import pager.PagerStateBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind. Field meanings differ by kind: for 0, modifier/state hold the
@@ -25,7 +25,7 @@ public final class ComposableRunner implements Function2 {
     public final int key;
     public final Object state;
 
-    public ComposableRunner(Modifier2 modifier, Function0 onClick, int key) {
+    public ComposableRunner(T.m_2 modifier, Function0 onClick, int key) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = onClick;
@@ -51,7 +51,7 @@ public final class ComposableRunner implements Function2 {
                 ((Integer) obj2).intValue();
                 // Restart path for the button: bit 0 is set on the captured flags before
                 // re-invoking.
-                OnboardingContent.drawGetStartedButton((Modifier2) modifier, (Function0) state, composer, ComposeInts.updateChangedFlags(key | 1));
+                OnboardingContent.drawGetStartedButton((Modifier2) modifier, (f2.a_2) state, composer, ComposeInts.updateChangedFlags(key | 1));
                 return Unit.INSTANCE;
             default:
                 PagerStateBase pagerState = (PagerState) modifier;

@@ -14,7 +14,7 @@ public final class ContentLambda implements f2.c_2 {
     @Override
     public final Object h(Object in) {
         int mode = this.kind;
-        S1.p_2 unit = S1.p_2.a;
+        kotlin.Unit unit = S1.p_2.a;
         switch (mode) {
             case 0: {
                 z0.i_2 semantics = (z0.i_2) in;

@@ -33,7 +33,7 @@ public abstract class DashboardViewsKt {
      * A full-width bar on the background color, padded 14 at the sides, 24 at the top and 12 at
      * the bottom, holding a 70dp navigation surface.
      */
-    public static final void BottomBar(NavDestination selected, functions.Function1 onSelect, runtime.Composer composer,
+    public static final void BottomBar(NavDestination selected, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(2073837448);
         // A null selection is keyed as -1, so it compares as distinct from every enum ordinal.
@@ -70,7 +70,7 @@ public abstract class DashboardViewsKt {
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs, which avoids a write on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 support.CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setModifier, materialized);
@@ -132,7 +132,7 @@ public abstract class DashboardViewsKt {
             node.NodeSetter setLocals = node.ComposeUiNodeSetters.setCompositionLocals;
             runtime.RuntimeHelpers.set(composer, setLocals, boxLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 support.CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeSetters.setModifier;
@@ -152,7 +152,7 @@ public abstract class DashboardViewsKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             runtime.RuntimeHelpers.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -160,7 +160,7 @@ public abstract class DashboardViewsKt {
             long logoSize = support.Styles.sp(34);
             float scale = ((Number) breathe.valueState.getValue()).floatValue();
             // The logo "breathes" by scaling between 0.96 and 1.04; no layer is added at exactly 1.
-            BrandMark.render(logoColor, logoSize,
+            UiThemeKt.TitleText(logoColor, logoSize,
                     scale == 1.0F && scale == 1.0F ? companion
                     : androidx.compose.ui.graphics.a_2.b(companion, scale, scale, 0.0F, null, false, 131068),
                     support.Styles.sp(5), composer, 3126, 0);
@@ -182,7 +182,7 @@ public abstract class DashboardViewsKt {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingScreenRestart(changed);
+            scope.block = new TextContentLambda(changed);
         }
     }
 
@@ -192,9 +192,9 @@ public abstract class DashboardViewsKt {
      */
     public static final void DashboardScreen(MainActivity activity, app.webview.WebViewController webViewController,
             settings.AppPreferences prefs, runtime.Composer composer, int changed) {
-        runtime.SnapshotMutableState offlineState = webViewController.offline;
+        androidx.compose.runtime.MutableState offlineState = webViewController.errorState;
         // prefs must be non-null; a null throws here.
-        intrinsics.Intrinsics.checkNotNullParameter(prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         composer.startRestartGroup(-827102613);
         int dirtyBase = (composer.changedInstance(activity) ? 4 : 2) | changed
                 | (composer.changedInstance(webViewController) ? 32 : 16);
@@ -215,14 +215,14 @@ public abstract class DashboardViewsKt {
                 rememberedMenu = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            runtime.MutableState menuOpen = (runtime.MutableState) rememberedMenu;
+            androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) rememberedMenu;
             Object rememberedPrompt = composer.rememberedValue();
             if (rememberedPrompt == empty) {
                 rememberedPrompt = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPrompt);
             }
-            runtime.MutableState promptVisible = (runtime.MutableState) rememberedPrompt;
-            String url = webViewController.currentUrl();
+            androidx.compose.runtime.MutableState promptVisible = (androidx.compose.runtime.MutableState) rememberedPrompt;
+            String url = webViewController.getCurrentUrl();
             String path;
             // An empty url, or one whose path is null, gives an empty path. An empty path fails
             // the "/dashboard" prefix test, so the screen then behaves as if it is off the
@@ -249,20 +249,20 @@ public abstract class DashboardViewsKt {
             // The effect is rebuilt when the controller or activity instance changes.
             // launchedEffect restarts it whenever loaded changes.
             if (readyChanged || readyEffect == empty) {
-                readyEffect = new ReadyEffect(webViewController, null, activity);
+                readyEffect = new MainActivityStartupTask(webViewController, null, activity);
                 composer.updateRememberedValue(readyEffect);
             }
-            runtime.RuntimeHelpers.launchedEffect(composer, (functions.Function2) readyEffect, loaded);
-            Boolean immersive = webViewController.isImmersive();
+            runtime.RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) readyEffect, loaded);
+            Boolean immersive = webViewController.isFullscreen();
             boolean immersiveChanged = composer.changedInstance(activity) | composer.changedInstance(webViewController);
             Object immersiveEffect = composer.rememberedValue();
             // This effect is rebuilt on a new activity or controller, and restarted whenever the
             // immersive flag changes.
             if (immersiveChanged || immersiveEffect == empty) {
-                immersiveEffect = new ImmersiveEffect(webViewController, null, activity);
+                immersiveEffect = new MainActivityWindowTask(webViewController, null, activity);
                 composer.updateRememberedValue(immersiveEffect);
             }
-            runtime.RuntimeHelpers.launchedEffect(composer, (functions.Function2) immersiveEffect, immersive);
+            runtime.RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) immersiveEffect, immersive);
             Boolean dashboardKey = onDashboard;
             Boolean loadedKey = webViewController.hasLoaded();
             boolean entryChanged = composer.changed(onDashboard) | composer.changedInstance(webViewController);
@@ -281,7 +281,7 @@ public abstract class DashboardViewsKt {
                 entryEffect = new DashboardEntryEffect(onDashboard, webViewController, prefs, promptVisible, null);
                 composer.updateRememberedValue(entryEffect);
             }
-            runtime.RuntimeHelpers.launchedEffectOnKeys(dashboardKey, loadedKey, (functions.Function2) entryEffect,
+            runtime.RuntimeHelpers.launchedEffectOnKeys(dashboardKey, loadedKey, (kotlin.jvm.functions.Function2) entryEffect,
                     composer);
             boolean backChanged = composer.changedInstance(webViewController) | composer.changed(onDashboard)
                     | composer.changedInstance(activity);
@@ -289,13 +289,14 @@ public abstract class DashboardViewsKt {
             // The back action captures onDashboard, so it is rebuilt whenever that flag changes. A
             // stale copy would act on the previous page state.
             if (backChanged || backAction == empty) {
-                backAction = new BackAction(webViewController, onDashboard, activity, menuOpen);
+                backAction = new BackPressHandler(webViewController, onDashboard, activity, menuOpen);
                 composer.updateRememberedValue(backAction);
             }
-            common.Helpers.backHandler(false, (functions.Function0) backAction, composer, 0);
+            // BackHandler's enabled argument is left at its default, true: back is always handled here.
+            common.Helpers.backHandler(true, (kotlin.jvm.functions.Function0) backAction, composer, 0);
             ui.Modifier rootModifier = ui.ModifierFactories.composed(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c,
-                    webViewController.isImmersive() ? graphics.GraphicsHelpers.color(4278263583L) : Palette.background,
+                    webViewController.isFullscreen() ? graphics.GraphicsHelpers.color(4278263583L) : Palette.background,
                     graphics.GraphicsHelpers.rectangleShape), new layoutbase.InsetsPaddingFactory(3, 2));
             layoutbase.ColumnMeasurePolicy columnPolicy = layoutbase.ColumnLayout.columnMeasurePolicy(
                     layoutbase.Arrangements.top, ui.Alignments.start, composer, 0);
@@ -313,19 +314,19 @@ public abstract class DashboardViewsKt {
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setCompositionLocals, columnLocals);
             node.NodeSetter columnSetKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setModifier, columnMaterialized);
             // The same condition (on the dashboard and not immersive) also chooses the content's
             // padding. Together with the keyboard flag, it also decides the bottom bar. Keep all
             // three in step.
-            if (onDashboard && !webViewController.isImmersive()) {
+            if (onDashboard && !webViewController.isFullscreen()) {
                 // Each branch has its own replace-group key, so slots remembered inside the top
                 // bar are never reused by the empty branch. Both branches close at the shared end
                 // below.
                 composer.startReplaceGroup(-1706181985);
-                String pageUrl = webViewController.currentUrl();
+                String pageUrl = webViewController.getCurrentUrl();
                 String pagePath;
                 if (pageUrl == null || pageUrl.length() == 0 || (pagePath = Uri.parse(pageUrl).getPath()) == null) {
                     pagePath = "";
@@ -333,8 +334,8 @@ public abstract class DashboardViewsKt {
                 // Trailing slashes are dropped, so "/dashboard/" and "/dashboard" compare equal.
                 // This applies to the home check and to the destination match below.
                 String trimmedPath = strings.Strings.trimEnd(pagePath, '/');
-                String title = (String) ((runtime.SnapshotMutableState) webViewController.pageTitle).getValue();
-                boolean atHome = intrinsics.Intrinsics.areEqual(trimmedPath, "/dashboard");
+                String title = (String) ((androidx.compose.runtime.MutableState) webViewController.titleState).getValue();
+                boolean atHome = kotlin.jvm.internal.Intrinsics.areEqual(trimmedPath, "/dashboard");
                 // A back button is shown when the page can go back and is not one of the main destinations.
                 boolean showBack;
                 decided: {
@@ -342,8 +343,8 @@ public abstract class DashboardViewsKt {
                         // showBack is true only when the web view can go back and the trimmed path
                         // equals no destination's trimmed path. Destinations with an empty url are
                         // skipped, so they never suppress the back button.
-                        if ((Boolean) ((runtime.SnapshotMutableState) webViewController.canGoBack).getValue()) {
-                            enums.EnumEntries destinations = NavDestination.entries;
+                        if ((Boolean) ((androidx.compose.runtime.MutableState) webViewController.canGoBackState).getValue()) {
+                            kotlin.enums.EnumEntries destinations = NavDestination.entries;
                             if (destinations == null || !destinations.isEmpty()) {
                                 for (NavDestination destination : (Iterable<NavDestination>) destinations) {
                                     if (destination.url.length() > 0) {
@@ -353,7 +354,7 @@ public abstract class DashboardViewsKt {
                                                 || (destinationPath = Uri.parse(destinationUrl).getPath()) == null) {
                                             destinationPath = "";
                                         }
-                                        if (intrinsics.Intrinsics.areEqual(
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(
                                                 strings.Strings.trimEnd(destinationPath, '/'), trimmedPath)) {
                                             break matched;
                                         }
@@ -369,24 +370,24 @@ public abstract class DashboardViewsKt {
                 // This is also a prefix test, so pages below the profile path keep the profile
                 // ring shown.
                 boolean onProfile = strings.Strings.startsWith(trimmedPath, "/dashboard/profile");
-                boolean scrolled = (Boolean) ((runtime.SnapshotMutableState) webViewController.scrolled).getValue();
+                boolean scrolled = (Boolean) ((androidx.compose.runtime.MutableState) webViewController.scrolledState).getValue();
                 boolean topBackChanged = composer.changedInstance(hapticFeedback)
                         | composer.changedInstance(webViewController);
                 Object rememberedBack = composer.rememberedValue();
                 // This action is rebuilt when the haptic feedback or the controller instance
                 // changes.
                 if (topBackChanged || rememberedBack == empty) {
-                    rememberedBack = new NavigationActions(0, hapticFeedback, webViewController);
+                    rememberedBack = new ActionLambda(0, hapticFeedback, webViewController);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                functions.Function0 onBack = (functions.Function0) rememberedBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                 boolean profileChanged = composer.changedInstance(webViewController);
                 Object rememberedProfile = composer.rememberedValue();
                 if (profileChanged || rememberedProfile == empty) {
-                    rememberedProfile = new WebActions(webViewController, 0);
+                    rememberedProfile = new WebAction(webViewController, 0);
                     composer.updateRememberedValue(rememberedProfile);
                 }
-                TopBar(title, atHome, showBack, onProfile, scrolled, onBack, (functions.Function0) rememberedProfile,
+                TopBar(title, atHome, showBack, onProfile, scrolled, onBack, (kotlin.jvm.functions.Function0) rememberedProfile,
                         composer, 0);
             } else {
                 composer.startReplaceGroup(-1713623411);
@@ -403,7 +404,7 @@ public abstract class DashboardViewsKt {
             // weight of 1 makes it fill the height left in the column.
             ui.Modifier contentModifier = ui.ModifierFactories.composed(fullWidth
                     .then(new LayoutWeightElement(1.0F, true))
-                    .then(onDashboard && !webViewController.isImmersive() ? companion
+                    .then(onDashboard && !webViewController.isFullscreen() ? companion
                             : ui.ModifierFactories.composed(companion, new layoutbase.InsetsPaddingFactory(3, 1))),
                     new layoutbase.InsetsPaddingFactory(3, 0));
             measure.MeasurePolicy boxPolicy = layoutbase.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
@@ -421,22 +422,22 @@ public abstract class DashboardViewsKt {
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setCompositionLocals, boxLocals);
             node.NodeSetter boxSetKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 support.CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setModifier, boxMaterialized);
             boolean factoryChanged = composer.changedInstance(webViewController);
             Object rememberedFactory = composer.rememberedValue();
             if (factoryChanged || rememberedFactory == empty) {
-                rememberedFactory = new WebViewFactory(0, webViewController);
+                rememberedFactory = new DispatchFunction(0, webViewController);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((functions.Function1) rememberedFactory,
+            androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) rememberedFactory,
                     androidx.compose.foundation.layout.c_2.c, null, composer, 48);
             // The loading overlay at the top appears only for loads after the first page has
             // loaded, and never while offline. Before the first load, the splash covers the
             // content instead.
-            boolean showLoader = (Boolean) webViewController.loading.getValue() && webViewController.hasLoaded()
+            boolean showLoader = (Boolean) webViewController.loadingState.getValue() && webViewController.hasLoaded()
                     && !(Boolean) offlineState.getValue();
             animation.EnterTransition loaderEnter = animation.Transitions.fadeIn(null, 3);
             animation.ExitTransition loaderExit = animation.Transitions.fadeOut(null, 3);
@@ -444,28 +445,28 @@ public abstract class DashboardViewsKt {
             androidx.compose.animation.b_2.c(showLoader, androidx.compose.foundation.layout.a_2.a.a(companion, topCenter),
                     loaderEnter, loaderExit, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(-125722985,
-                            new OverlayContent(0, webViewController), composer), composer, 200064, 16);
+                            new VisibilityContent(0, webViewController), composer), composer, 200064, 16);
             // The overlays are placed in this order inside the box. Later children are drawn over
             // earlier ones, so the splash covers the loader and the offline screen covers both.
             // The splash fades out over 400ms.
             androidx.compose.animation.b_2.c(!webViewController.hasLoaded(), null, animation.Transitions.fadeIn(null, 3),
                     animation.Transitions.fadeOut(animationcore.AnimationSpecs.tween(400, 6, null), 2), null,
-                    DashboardSingletons.splashContent, composer, 200064, 18);
+                    IntroScreen.buttonContent0, composer, 200064, 18);
             androidx.compose.animation.b_2.c((Boolean) offlineState.getValue(), null, animation.Transitions.fadeIn(null, 3),
                     animation.Transitions.fadeOut(null, 3), null,
                     lambdas.ComposableLambdas.rememberComposableLambda(243902495,
-                            new OverlayContent(1, webViewController), composer), composer, 200064, 18);
+                            new VisibilityContent(1, webViewController), composer), composer, 200064, 18);
             composer.end(true);
             // keyboardVisible is an int flag; 0 means the keyboard takes no space at the bottom.
-            boolean showBottomBar = onDashboard && keyboardVisible == 0 && !webViewController.isImmersive();
+            boolean showBottomBar = onDashboard && keyboardVisible == 0 && !webViewController.isFullscreen();
             Object rememberedSlideIn = composer.rememberedValue();
             if (rememberedSlideIn == empty) {
                 // Slide-in and slide-out each remember their own instance in separate slots, even
                 // though both are built the same way.
-                rememberedSlideIn = new TransitionLambdas(1);
+                rememberedSlideIn = new ContentLambda(1);
                 composer.updateRememberedValue(rememberedSlideIn);
             }
-            functions.Function1 slideOffset = (functions.Function1) rememberedSlideIn;
+            kotlin.jvm.functions.Function1 slideOffset = (kotlin.jvm.functions.Function1) rememberedSlideIn;
             long one = 1;
             // This packs 1 into both 32-bit halves: (1 << 32) | 1 = 4294967297, an IntOffset of
             // (1, 1) used as the spring's visibility threshold.
@@ -475,11 +476,11 @@ public abstract class DashboardViewsKt {
                     .plus(animation.Transitions.fadeIn(null, 3));
             Object rememberedSlideOut = composer.rememberedValue();
             if (rememberedSlideOut == empty) {
-                rememberedSlideOut = new TransitionLambdas(1);
+                rememberedSlideOut = new ContentLambda(1);
                 composer.updateRememberedValue(rememberedSlideOut);
             }
             androidx.compose.animation.b_2.d(showBottomBar, null, bottomEnter,
-                    animation.Transitions.slideOutVertically((functions.Function1) rememberedSlideOut,
+                    animation.Transitions.slideOutVertically((kotlin.jvm.functions.Function1) rememberedSlideOut,
                             animationcore.AnimationSpecs.spring(0.0F, 400.0F, new unit.IntOffset(visibilityThreshold), 1))
                             .plus(animation.Transitions.fadeOut(null, 3)), null,
                     lambdas.ComposableLambdas.rememberComposableLambda(1335265757,
@@ -493,24 +494,24 @@ public abstract class DashboardViewsKt {
                 composer.startReplaceGroup(17190130);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateToggles(menuOpen, 1);
+                    rememberedDismiss = new StateProvider(3, menuOpen);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 boolean selectChanged = composer.changedInstance(webViewController);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ScopedActions(webViewController, menuOpen, 0);
+                    rememberedSelect = new StateCallback(webViewController, menuOpen, 0);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                functions.Function1 onItemClick = (functions.Function1) rememberedSelect;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) rememberedSelect;
                 boolean logoutChanged = composer.changedInstance(webViewController);
                 Object rememberedLogout = composer.rememberedValue();
                 if (logoutChanged || rememberedLogout == empty) {
-                    rememberedLogout = new NavigationActions(webViewController, menuOpen);
+                    rememberedLogout = new ActionLambda(webViewController, menuOpen);
                     composer.updateRememberedValue(rememberedLogout);
                 }
-                NavigationSheet(activity, onDismiss, onItemClick, (functions.Function0) rememberedLogout, composer,
+                NavigationSheet(activity, onDismiss, onItemClick, (kotlin.jvm.functions.Function0) rememberedLogout, composer,
                         dirty & 0xe | 0x30);
             } else {
                 composer.startReplaceGroup(7491191);
@@ -526,17 +527,17 @@ public abstract class DashboardViewsKt {
                 int dismissInvalid = prefsBits != 256 && !composer.changedInstance(prefs) ? 0 : changedFlag;
                 Object rememberedPromptDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || rememberedPromptDismiss == empty) {
-                    rememberedPromptDismiss = new PreferenceActions(prefs, promptVisible, 2);
+                    rememberedPromptDismiss = new OnboardingFinisher(prefs, promptVisible, 2);
                     composer.updateRememberedValue(rememberedPromptDismiss);
                 }
-                Controls.alertDialog((functions.Function0) rememberedPromptDismiss,
+                Controls.alertDialog((kotlin.jvm.functions.Function0) rememberedPromptDismiss,
                         lambdas.ComposableLambdas.rememberComposableLambda(-1198977503,
                                 new DashboardCallbacks(activity, promptVisible), composer), null,
                         lambdas.ComposableLambdas.rememberComposableLambda(-710930397,
                                 new DashboardCallbacks(prefs, promptVisible), composer),
-                        DashboardSingletons.promptIcon, DashboardSingletons.promptTitle,
+                        IntroScreen.textContent2, IntroScreen.textContent3,
                         lambdas.ComposableLambdas.rememberComposableLambda(-2126343386,
-                                new dialogs.DialogContent(activity, 2), composer), null, white, 0L, 0L, 0L, 0.0F, null,
+                                new app.ui.ComposeScreen(activity, 2), composer), null, white, 0L, 0L, 0L, 0.0F, null,
                         composer, 102460464);
                 composer.end(false);
             } else {
@@ -545,7 +546,7 @@ public abstract class DashboardViewsKt {
             }
             // The notice dialog's visibility comes from the activity's state, not from state
             // remembered in this screen.
-            if ((Boolean) activity.noticeDialogVisible.getValue()) {
+            if ((Boolean) activity.audioDeniedState.getValue()) {
                 composer.startReplaceGroup(18326280);
                 long white = graphics.ColorValue.WHITE;
                 boolean activityChanged = composer.changedInstance(activity);
@@ -554,12 +555,12 @@ public abstract class DashboardViewsKt {
                     rememberedNoticeDismiss = new ActivityActions(activity, 7);
                     composer.updateRememberedValue(rememberedNoticeDismiss);
                 }
-                Controls.alertDialog((functions.Function0) rememberedNoticeDismiss,
+                Controls.alertDialog((kotlin.jvm.functions.Function0) rememberedNoticeDismiss,
                         lambdas.ComposableLambdas.rememberComposableLambda(-1213227648,
-                                new dialogs.DialogContent(activity, 3), composer), null,
+                                new app.ui.ComposeScreen(activity, 3), composer), null,
                         lambdas.ComposableLambdas.rememberComposableLambda(-725180542,
-                                new dialogs.DialogContent(activity, 4), composer),
-                        DashboardSingletons.noticeIcon, DashboardSingletons.noticeTitle, DashboardSingletons.noticeText,
+                                new app.ui.ComposeScreen(activity, 4), composer),
+                        IntroScreen.textContent4, IntroScreen.textContent0, IntroScreen.textContent1,
                         null, white, 0L, 0L, 0L, 0.0F, null, composer, 102460464);
             } else {
                 composer.startReplaceGroup(7491191);
@@ -570,7 +571,7 @@ public abstract class DashboardViewsKt {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardScreenRestart(activity, webViewController, prefs, changed);
+            scope.block = new MainScreenLambda(activity, webViewController, prefs, changed);
         }
     }
 
@@ -578,7 +579,7 @@ public abstract class DashboardViewsKt {
      * A clickable row with an icon and a label. Bit 4 of defaults means the caller omitted color,
      * and the menu text color is used instead.
      */
-    public static final void MenuRow(int iconRes, String label, long color, functions.Function0 onClick,
+    public static final void MenuRow(int iconRes, String label, long color, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-284171504);
         int dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
@@ -622,7 +623,7 @@ public abstract class DashboardViewsKt {
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setCompositionLocals, rowLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 support.CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setModifier, rowMaterialized);
@@ -642,15 +643,15 @@ public abstract class DashboardViewsKt {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuRowRestart(iconRes, label, color, onClick, changed, defaults);
+            scope.block = new IndicatorRowWrapper(iconRes, label, color, onClick, changed, defaults);
         }
     }
 
     /**
      * A bottom sheet listing the fixed menu entries, plus a logout action.
      */
-    public static final void NavigationSheet(MainActivity activity, functions.Function0 onDismiss,
-            functions.Function1 onItemClick, functions.Function0 onLogout, runtime.Composer composer, int changed) {
+    public static final void NavigationSheet(MainActivity activity, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onLogout, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1321844669);
         // onDismiss has no check of its own. Its slot bits (32 or 16) come only from changed,
         // which DashboardScreen passes as static.
@@ -671,13 +672,13 @@ public abstract class DashboardViewsKt {
                     new menu.MenuEntry("Profile", 2131034136, "https://coach.example/dashboard/profile/")});
             Sheets.bottomSheet(onDismiss, null, sheetState, 0.0F, null, graphics.ColorValue.WHITE, 0L, 0.0F, 0L, null,
                     null, null, lambdas.ComposableLambdas.rememberComposableLambda(305786528,
-                            new SheetContent(entries, activity, onLogout, onItemClick), composer), composer, 196614);
+                            new SettingsSheetContent(entries, activity, onLogout, onItemClick), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationSheetRestart(activity, onDismiss, onItemClick, onLogout, changed);
+            scope.block = new SettingsSheetLauncher(activity, onDismiss, onItemClick, onLogout, changed);
         }
     }
 
@@ -686,7 +687,7 @@ public abstract class DashboardViewsKt {
      * animated separately.
      */
     public static final void NavItem(NavDestination destination, boolean selected, ui.Modifier modifier,
-            functions.Function0 onClick, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(2094950558);
         // destination must be non-null here. Unlike BottomBar, nothing maps null to -1 before
         // ordinal() is called.
@@ -694,11 +695,11 @@ public abstract class DashboardViewsKt {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, for destination, selected, modifier and onClick.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            runtime.State tint = animation.ColorAnimations.animateColorAsState(selected ? Palette.highlight
+            androidx.compose.runtime.State tint = animation.ColorAnimations.animateColorAsState(selected ? Palette.highlight
                     : graphics.ColorValue.withAlpha(0.62F, graphics.ColorValue.WHITE), null, "tint", composer, 384, 10);
             // Selected icons scale to 1.14 on a bouncy spring. Pressing squeezes them to 0.86 on a
             // stiffer spring.
-            runtime.State bounce = animationcore.ValueAnimations.animateFloatAsState(selected ? 1.14F : 1.0F,
+            androidx.compose.runtime.State bounce = animationcore.ValueAnimations.animateFloatAsState(selected ? 1.14F : 1.0F,
                     animationcore.AnimationSpecs.spring(0.4F, 420.0F, null, 4), "bounce", composer, 3120, 20);
             Object rememberedSource = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
@@ -710,7 +711,7 @@ public abstract class DashboardViewsKt {
                 composer.updateRememberedValue(rememberedSource);
             }
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) rememberedSource;
-            runtime.State squeeze = animationcore.ValueAnimations.animateFloatAsState(
+            androidx.compose.runtime.State squeeze = animationcore.ValueAnimations.animateFloatAsState(
                     ((Boolean) extras.ComposeExtras.collectIsPressed(interactionSource, composer).getValue())
                             .booleanValue() ? 0.86F : 1.0F,
                     animationcore.AnimationSpecs.spring(0.5F, 600.0F, null, 4), "squeeze", composer, 3120, 20);
@@ -734,7 +735,7 @@ public abstract class DashboardViewsKt {
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setCompositionLocals, columnLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, node.ComposeUiNodeSetters.setModifier, columnMaterialized);
@@ -749,11 +750,11 @@ public abstract class DashboardViewsKt {
             boolean layerChanged = composer.changed(bounce) | composer.changed(squeeze);
             Object rememberedLayer = composer.rememberedValue();
             if (layerChanged || rememberedLayer == empty) {
-                rememberedLayer = new ScopedActions(bounce, squeeze, 1);
+                rememberedLayer = new StateCallback(bounce, squeeze, 1);
                 composer.updateRememberedValue(rememberedLayer);
             }
             app.theme.Icons.icon(icon, label,
-                    androidx.compose.ui.graphics.a_2.a(iconSize, (functions.Function1) rememberedLayer), tintValue,
+                    androidx.compose.ui.graphics.a_2.a(iconSize, (kotlin.jvm.functions.Function1) rememberedLayer), tintValue,
                     composer, 0, 0);
             common.Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             long labelSize = support.Styles.fractionalSp(11.5);
@@ -766,14 +767,14 @@ public abstract class DashboardViewsKt {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavItemRestart(destination, selected, modifier, onClick, changed);
+            scope.block = new SpeakerToggleWrapper(destination, selected, modifier, onClick, changed);
         }
     }
 
     /**
      * A centered offline message with a retry button that calls onRetry.
      */
-    public static final void OfflineScreen(functions.Function0 onRetry, runtime.Composer composer, int changed) {
+    public static final void OfflineScreen(kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1937045897);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         // The body is skipped only when onRetry reports unchanged (2) and bit 0 is clear.
@@ -799,7 +800,7 @@ public abstract class DashboardViewsKt {
             node.NodeSetter setLocals = node.ComposeUiNodeSetters.setCompositionLocals;
             runtime.RuntimeHelpers.set(composer, setLocals, boxLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 support.CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeSetters.setModifier;
@@ -819,7 +820,7 @@ public abstract class DashboardViewsKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             runtime.RuntimeHelpers.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -837,7 +838,7 @@ public abstract class DashboardViewsKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, badgePolicy);
             runtime.RuntimeHelpers.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 support.CompositeKeys.apply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, badgeMaterialized);
@@ -858,11 +859,11 @@ public abstract class DashboardViewsKt {
                     390, 0, 130554);
             common.Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             shapes.RoundedCornerShape buttonShape = shapes.Shapes.roundedPercent(14);
-            app.theme.ButtonColors buttonColors = app.theme.ButtonColorDefaults.colors(primary, composer);
+            style.ButtonColors buttonColors = app.theme.ButtonColorDefaults.colors(primary, composer);
             // onRetry's bits pass straight through as the button's first slot; the rest of the
             // flags are fixed.
             Controls.button(onRetry, androidx.compose.foundation.layout.c_2.c(companion, 50), false, buttonShape,
-                    buttonColors, null, null, DashboardSingletons.retryLabel, composer, dirty & 0xe | 0x30000030, 484);
+                    buttonColors, null, null, IntroScreen.buttonContent1, composer, dirty & 0xe | 0x30000030, 484);
             composer.end(true);
             composer.end(true);
         } else {
@@ -870,7 +871,7 @@ public abstract class DashboardViewsKt {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OfflineRestart(changed, 1, onRetry);
+            scope.block = new SlotLambda(changed, 1, onRetry);
         }
     }
 
@@ -878,14 +879,14 @@ public abstract class DashboardViewsKt {
      * A round speak button with a press-sink effect, an idle glow, and a ring color that follows
      * active.
      */
-    public static final void SpeakButton(boolean active, ui.Modifier modifier, functions.Function0 onClick,
+    public static final void SpeakButton(boolean active, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(706934051);
         int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 = 2 + 16 + 128, for active, modifier and onClick.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            runtime.State ring = animation.ColorAnimations.animateColorAsState(active ? Palette.accent
+            androidx.compose.runtime.State ring = animation.ColorAnimations.animateColorAsState(active ? Palette.accent
                     : graphics.ColorValue.withAlpha(0.9F, graphics.ColorValue.WHITE), null, "ring", composer, 384, 10);
             Object rememberedSource = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
@@ -896,7 +897,7 @@ public abstract class DashboardViewsKt {
             // The clickable and the sink animation share this one source, so a press on the button
             // is what drives the sink.
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) rememberedSource;
-            runtime.State sink = animationcore.ValueAnimations.animateDpAsState(
+            androidx.compose.runtime.State sink = animationcore.ValueAnimations.animateDpAsState(
                     ((Boolean) extras.ComposeExtras.collectIsPressed(interactionSource, composer).getValue())
                             .booleanValue() ? (float) 5 : 0,
                     animationcore.AnimationSpecs.spring(0.5F, 700.0F, null, 4), "speakSink", composer);
@@ -924,7 +925,7 @@ public abstract class DashboardViewsKt {
             node.NodeSetter setLocals = node.ComposeUiNodeSetters.setCompositionLocals;
             runtime.RuntimeHelpers.set(composer, setLocals, outerLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 support.CompositeKeys.apply(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeSetters.setModifier;
@@ -938,11 +939,11 @@ public abstract class DashboardViewsKt {
                 boolean waveChanged = composer.changed(wave);
                 Object rememberedGlow = composer.rememberedValue();
                 if (waveChanged || rememberedGlow == empty) {
-                    rememberedGlow = new GlowLayer(wave, 1);
+                    rememberedGlow = new IndicatorStyle(wave, 1);
                     composer.updateRememberedValue(rememberedGlow);
                 }
                 layoutbase.BoxLayout.box(androidx.compose.foundation.a_2.b(
-                        androidx.compose.ui.graphics.a_2.a(glowModifier, (functions.Function1) rememberedGlow),
+                        androidx.compose.ui.graphics.a_2.a(glowModifier, (kotlin.jvm.functions.Function1) rememberedGlow),
                         Palette.highlight, shapes.Shapes.CIRCLE), composer, 0);
             } else {
                 composer.startReplaceGroup(-916583975);
@@ -993,7 +994,7 @@ public abstract class DashboardViewsKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, innerPolicy);
             runtime.RuntimeHelpers.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 support.CompositeKeys.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, innerMaterialized);
@@ -1019,7 +1020,7 @@ public abstract class DashboardViewsKt {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeakButtonRestart(active, modifier, onClick, changed);
+            scope.block = new SpeakerChipWrapper(active, modifier, onClick, changed);
         }
     }
 
@@ -1028,7 +1029,7 @@ public abstract class DashboardViewsKt {
      * follows scrolled.
      */
     public static final void TopBar(String title, boolean atHome, boolean showBack, boolean onProfile,
-            boolean scrolled, functions.Function0 onBack, functions.Function0 onProfileClick, runtime.Composer composer,
+            boolean scrolled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onProfileClick, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(717029511);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(atHome) ? 32 : 16)
@@ -1041,7 +1042,7 @@ public abstract class DashboardViewsKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The bar's shadow grows from 0 to 10dp over 220ms once the page reports that it has
             // scrolled.
-            runtime.State shadowElevation = animationcore.ValueAnimations.animateDpAsState(scrolled ? (float) 10 : 0,
+            androidx.compose.runtime.State shadowElevation = animationcore.ValueAnimations.animateDpAsState(scrolled ? (float) 10 : 0,
                     animationcore.AnimationSpecs.tween(220, 6, null), "barShadow", composer);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier bar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(
@@ -1071,7 +1072,7 @@ public abstract class DashboardViewsKt {
             node.NodeSetter setLocals = node.ComposeUiNodeSetters.setCompositionLocals;
             runtime.RuntimeHelpers.set(composer, setLocals, rowLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 support.CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeSetters.setModifier;
@@ -1100,7 +1101,7 @@ public abstract class DashboardViewsKt {
             androidx.compose.animation.b_2.b(showBack, null, backEnter,
                     backFadeOut.plus(new animation.ExitTransition(new animation.TransitionData(null, null,
                             new animation.ChangeSize(shrinkTo, targetWidth, shrinkSpring), null, null, 59))), null,
-                    lambdas.ComposableLambdas.rememberComposableLambda(1041952459, new OverlayContent(2, onBack),
+                    lambdas.ComposableLambdas.rememberComposableLambda(1041952459, new VisibilityContent(2, onBack),
                             composer), composer, dirty >> 3 & 0x70 | 0x186c06);
             ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(
                     layoutbase.RowScopeHelpers.weightedModifier(), showBack ? 2 : 12, 0.0F, 0.0F, 0.0F, 14);
@@ -1116,7 +1117,7 @@ public abstract class DashboardViewsKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, titlePolicy);
             runtime.RuntimeHelpers.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 support.CompositeKeys.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, titleMaterialized);
@@ -1124,16 +1125,17 @@ public abstract class DashboardViewsKt {
             String shownTitle = atHome ? "" : title;
             Object rememberedSpec = composer.rememberedValue();
             if (rememberedSpec == runtime.Composers.EMPTY) {
-                rememberedSpec = new TransitionLambdas(2);
+                rememberedSpec = new ContentLambda(2);
                 composer.updateRememberedValue(rememberedSpec);
             }
-            androidx.compose.animation.a_2.a(shownTitle, null, (functions.Function1) rememberedSpec, null, "title", null,
-                    composer, 1597824);
+            // The content is the shared title lambda: the text, or the brand mark while the title is empty.
+            androidx.compose.animation.a_2.a(shownTitle, null, (kotlin.jvm.functions.Function1) rememberedSpec, null, "title", null,
+                    IntroScreen.animatedTextContent, composer, 1597824);
             // This closes the title box; the avatar that follows is the row's last child.
             composer.end(true);
             // The profile ring is transparent unless a profile page is open, so the border keeps
             // the same width either way.
-            runtime.State profileRing = animation.ColorAnimations.animateColorAsState(onProfile ? Palette.accent
+            androidx.compose.runtime.State profileRing = animation.ColorAnimations.animateColorAsState(onProfile ? Palette.accent
                     : graphics.ColorValue.TRANSPARENT, null, "profileRing", composer, 384, 10);
             ui.Modifier avatarSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(
                     companion, 0.0F, 0.0F, edge, 0.0F, 11), 42);
@@ -1163,7 +1165,7 @@ public abstract class DashboardViewsKt {
             }
             runtime.RuntimeHelpers.set(composer, setMeasurePolicy, avatarPolicy);
             runtime.RuntimeHelpers.set(composer, setLocals, avatarLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 support.CompositeKeys.apply(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, setModifier, avatarMaterialized);
@@ -1178,7 +1180,7 @@ public abstract class DashboardViewsKt {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(title, atHome, showBack, onProfile, scrolled, onBack, onProfileClick, changed);
+            scope.block = new PageLaunchAction(title, atHome, showBack, onProfile, scrolled, onBack, onProfileClick, changed);
         }
     }
 }

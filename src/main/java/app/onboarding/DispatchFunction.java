@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import app.webview.WebViewController;
-import collections.ContainerCollection;
-import collections.ContainerMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import com.fluentica.app.MainActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import java.util.Map;
  * One-argument functions chosen by $r8$classId: a view factory, a layer animation, the reminder
  * toggle and two toString helpers.
  */
-public final class DispatchFunction implements functions.Function1 {
+public final class DispatchFunction implements f2.c_2 {
     public final int $r8$classId;
     public final Object $this_onStart;
 
@@ -35,7 +35,7 @@ public final class DispatchFunction implements functions.Function1 {
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The factory returns the controller's existing layout rather than a new view, so
                 // the same WebView is kept.
-                View swipeRefreshLayout = (swiperefresh.SwipeRefreshLayout) webState.swipeRefresh;
+                View swipeRefreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) webState.swipeRefresh;
                 // Detach the view from a previous parent before it is attached again
                 ViewParent parent = swipeRefreshLayout.getParent();
                 ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
@@ -58,7 +58,7 @@ public final class DispatchFunction implements functions.Function1 {
                 float density2 = graphicsLayer.layerDensity.getDensity();
                 // Shadow elevation is a fixed 12 dp converted to pixels.
                 graphicsLayer.setShadowElevation(12.0f * density2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainActivity activity = (MainActivity) this.$this_onStart;
                 if (((Boolean) obj).booleanValue()) {
@@ -73,21 +73,21 @@ public final class DispatchFunction implements functions.Function1 {
                     // apply() writes to disk in the background; the in-memory value changes at
                     // once.
                     editorEdit.apply();
-                    work.WorkManagerImpl workManagerImpl = work.WorkManagerImpl.getInstance(activity);
-                    support.Tracer tracer = workManagerImpl.configuration.tracer;
+                    androidx.work.impl.WorkManagerImpl workManagerImpl = androidx.work.impl.WorkManagerImpl.getInstance(activity);
+                    androidx.work.Tracer tracer = workManagerImpl.getConfiguration().getTracer();
                     String label = "CancelWorkByName_".concat("practice-reminder");
-                    workexec.SerialExecutor serialTaskExecutor = (workexec.SerialExecutor) workManagerImpl.workTaskExecutor.serialTaskExecutor;
+                    androidx.work.impl.utils.taskexecutor.SerialExecutor serialTaskExecutor = workManagerImpl.getWorkTaskExecutor().getSerialTaskExecutor();
                     Intrinsics.checkNotNullExpressionValue(serialTaskExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-                    workutil.Operations.launchOperation(tracer, label, serialTaskExecutor, new common.WorkBlock(16, workManagerImpl));
-                    activity.refreshReminderState();
+                    androidx.work.OperationKt.launchOperation(tracer, label, serialTaskExecutor, new common.WorkBlock(16, workManagerImpl));
+                    activity.refreshReminders();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // A self-reference is printed as a marker, so a collection that holds itself does
                 // not recurse forever.
-                return obj == (ContainerCollection) this.$this_onStart ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.$this_onStart ? "(this Collection)" : String.valueOf(obj);
             default:
-                ContainerMap containerMapRemoveAll = (ContainerMap) this.$this_onStart;
+                AbstractMap containerMapRemoveAll = (AbstractMap) this.$this_onStart;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

@@ -3,13 +3,13 @@ package app.onboarding;
 import runtime.ComposeInts;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
- * Restart lambda: it re-invokes NavigationItem with the captured arguments. It sets bit 0 of the
+ * Restart lambda: it re-invokes MenuRow with the captured arguments. It sets bit 0 of the
  * captured flags and passes flags through unchanged; the incoming int is ignored.
  */
 public final class IndicatorRowWrapper implements Function2 {
@@ -34,7 +34,7 @@ public final class IndicatorRowWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposeInts.updateChangedFlags(this.changed | 1);
-        DashboardViewsKt.NavigationItem(this.index, this.label, this.duration, this.onClick, composer, updateChangedFlags, this.flags);
+        DashboardViewsKt.MenuRow(this.index, this.label, this.duration, this.onClick, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import android.graphics.DashPathEffect;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
@@ -28,11 +28,11 @@ import brush.ShaderFactories;
  * One Function1 whose behaviour depends on kind. level is read each time invoke runs, not when the
  * object is built.
  */
-public final class IndicatorStyle implements Function1 {
+public final class IndicatorStyle implements f2.c_2 {
     public final int kind;
-    public final AnimatedValueState level;
+    public final H.P0_2 level;
 
-    public IndicatorStyle(AnimatedValueState level, int kind) {
+    public IndicatorStyle(H.P0_2 level, int kind) {
         this.kind = kind;
         this.level = level;
     }
@@ -41,7 +41,7 @@ public final class IndicatorStyle implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        AnimatedValueState animatedValueState = this.level;
+        H.P0_2 animatedValueState = this.level;
         switch (i) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

@@ -9,14 +9,14 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyType;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlinrt.DpFloatPair;
-import kotlinrt.Unit;
+import kotlin.Unit;
 
 import shaders.ShaderFactories;
 import widgets.ComposeBlocks;
@@ -25,7 +25,7 @@ import widgets.PrefsStateProvider;
 import composeutil.ColorUtils;
 import composeutil.DimensionUtils;
 
-import dashboard.DashboardModel;
+import app.webview.WebViewController;
 
 import drawcontext.DrawContext;
 
@@ -84,11 +84,11 @@ import images.ClickableCard;
 import painting.Painter;
 import resources.PainterResources;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.Animatable;
 import animation.AnimationSpecs;
@@ -128,6 +128,9 @@ public abstract class IntroScreen {
     public static final ComposableLambda animatedTextContent = new ComposableLambda(-876239885, false, new AnimatedTextContentLambda());
     public static final ComposableLambda buttonContent1 = new ComposableLambda(-2059525621, false, new ButtonContentLambda(1));
     public static final ComposableLambda buttonContent6 = new ComposableLambda(-240854907, false, new ButtonContentLambda(6));
+    // The microphone notice's buttons (ComposeScreen kinds 3 and 4): "Open settings" and "Not now".
+    public static final ComposableLambda lambdaSlot5 = buttonContent4;
+    public static final ComposableLambda lambdaSlot6 = buttonContent5;
 
     public static final void showWelcomeOrMain(MainActivity activity, PrefsHolder prefs, Composer composer, int changed) {
         composer.startRestartGroup(1368423849);
@@ -181,13 +184,13 @@ public abstract class IntroScreen {
                 int activityDirty = dirty & 0xe;
                 applyStatusBarStyle(activity, false, composer, 0x38 | activityDirty);
                 // The dashboard model is created once and cached on the activity
-                DashboardModel model = activity.dashboardModel;
+                WebViewController model = activity.webViewController;
                 // Only the first composition of the dashboard creates the model. Later
                 // recompositions and returns to this branch reuse the instance stored on the
                 // activity.
                 if (model == null) {
-                    model = new DashboardModel(activity, activity.dashboardSource);
-                    activity.dashboardModel = model;
+                    model = new WebViewController(activity, activity.dashboardSource);
+                    activity.webViewController = model;
                 }
                 // Shifting left by 3 moves the prefs change bits into the slot of the third
                 // parameter: the prefs-changed flag 32 becomes 256, inside the 0x380 mask.
@@ -201,7 +204,7 @@ public abstract class IntroScreen {
         // function again with the same arguments and flags.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenActions(changed, 0, activity, prefs);
+            scope.updateBlock = new DashboardCallbacks(changed, 0, activity, prefs);
         }
     }
 
@@ -217,7 +220,7 @@ public abstract class IntroScreen {
             boolean progressChanged = (dirty & 0xe) == 4;
             Object onDraw = composer.rememberedValue();
             if (progressChanged || onDraw == ComposerCompanion.empty) {
-                onDraw = new BarLambda(progress, 6);
+                onDraw = new PageAnimationLambda(progress, 6);
                 composer.updateRememberedValue(onDraw);
             }
             ComposeBlocks.canvas(6, composer, fillMaxSize, (Function1) onDraw);
@@ -226,7 +229,7 @@ public abstract class IntroScreen {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FillSpacerRestart(progress, changed);
+            scope.updateBlock = new BarLambda(progress, changed);
         }
     }
 
@@ -358,7 +361,7 @@ public abstract class IntroScreen {
             boolean glowChanged = composer.changedFloat(elapsed);
             Object glowLayer = composer.rememberedValue();
             if (glowChanged || glowLayer == empty) {
-                glowLayer = new BarLambda(elapsed, 0);
+                glowLayer = new PageAnimationLambda(elapsed, 0);
                 composer.updateRememberedValue(glowLayer);
             }
             Modifier glowLayered = GraphicsModifiers.graphicsLayer(glowModifier, (Function1) glowLayer);
@@ -371,7 +374,7 @@ public abstract class IntroScreen {
             boolean ringChanged = composer.changedFloat(elapsed);
             Object ringDraw = composer.rememberedValue();
             if (ringChanged || ringDraw == empty) {
-                ringDraw = new BarLambda(elapsed, 1);
+                ringDraw = new PageAnimationLambda(elapsed, 1);
                 composer.updateRememberedValue(ringDraw);
             }
             ComposeBlocks.canvas(6, composer, ringModifier, (Function1) ringDraw);
@@ -392,7 +395,7 @@ public abstract class IntroScreen {
             boolean logoDrawChanged = composer.changedFloat(elapsed);
             Object logoDraw = composer.rememberedValue();
             if (logoDrawChanged || logoDraw == empty) {
-                logoDraw = new BarLambda(elapsed, 2);
+                logoDraw = new PageAnimationLambda(elapsed, 2);
                 composer.updateRememberedValue(logoDraw);
             }
             ClickableCard.image(logo, DrawModifiers.drawWith(logoBlurred, (Function1) logoDraw), null, null, 0.0F, composer, 48);
@@ -400,7 +403,7 @@ public abstract class IntroScreen {
             boolean burstChanged = composer.changedFloat(elapsed);
             Object burstDraw = composer.rememberedValue();
             if (burstChanged || burstDraw == empty) {
-                burstDraw = new BarLambda(elapsed, 3);
+                burstDraw = new PageAnimationLambda(elapsed, 3);
                 composer.updateRememberedValue(burstDraw);
             }
             ComposeBlocks.canvas(6, composer, burstModifier, (Function1) burstDraw);
@@ -412,7 +415,7 @@ public abstract class IntroScreen {
             boolean titleChanged = composer.changedFloat(titleProgress);
             Object titleLayer = composer.rememberedValue();
             if (titleChanged || titleLayer == empty) {
-                titleLayer = new BarLambda(titleProgress, 4);
+                titleLayer = new PageAnimationLambda(titleProgress, 4);
                 composer.updateRememberedValue(titleLayer);
             }
             Modifier titleLayered = GraphicsModifiers.graphicsLayer(modifier, (Function1) titleLayer);
@@ -448,7 +451,7 @@ public abstract class IntroScreen {
             boolean taglineChanged = composer.changedFloat(taglineProgress);
             Object taglineLayer = composer.rememberedValue();
             if (taglineChanged || taglineLayer == empty) {
-                taglineLayer = new BarLambda(taglineProgress, 5);
+                taglineLayer = new PageAnimationLambda(taglineProgress, 5);
                 composer.updateRememberedValue(taglineLayer);
             }
             TextKt.text("From Basics to Fluency. From Fluency to Success.",
@@ -464,7 +467,7 @@ public abstract class IntroScreen {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntroContentLambda(changed, 0, onFinish);
+            scope.updateBlock = new SlotLambda(changed, 0, onFinish);
         }
     }
 
@@ -531,7 +534,7 @@ public abstract class IntroScreen {
         context.getCanvas().save();
         try {
             // Rotate the canvas around the center of the scope
-            CanvasHandle transform = ((DrawContext) ((PrefsHolder) context.holder).value).getCanvas();
+            CanvasHandle transform = context.getCanvas();
             int xBits = (int) (center >> 32);
             float pivotX = Float.intBitsToFloat(xBits);
             int yBits = (int) (center & 0xffffffffL);
@@ -629,5 +632,20 @@ public abstract class IntroScreen {
     public static final float stepLerp(float value, float start, float end) {
         float fraction = ClickableCard.coerceIn((value - start) / (end - start), 0.0F, 1.0F);
         return EasingFunctions.standard.transform(fraction);
+    }
+
+    /** The pager scenes' name for stepLerp: the eased 0..1 progress of value through start..end. */
+    public static final float progress(float value, float start, float end) {
+        return stepLerp(value, start, end);
+    }
+
+    /** The intro layers' name for stepLerp. */
+    public static final float lerpClamped(float value, float start, float end) {
+        return stepLerp(value, start, end);
+    }
+
+    /** The pager's name for fillSpacer: the full-size dust canvas behind the content. */
+    public static final void drawDust(float progress, H.o_2 composer, int changed) {
+        fillSpacer(progress, (Composer) composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import lambdas.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import result.ResultHelper;
 
@@ -10,11 +10,11 @@ import app.webview.WebViewController;
 
 import com.fluentica.app.MainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that marks the activity ready once the state reports loading. It never sets ready
@@ -45,7 +45,7 @@ public final class MainActivityStartupTask extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any activity state is touched.
         ResultHelper.throwOnFailure(obj);
-        if (this.state.isLoading()) {
+        if (this.state.hasLoaded()) {
             this.activity.ready = true;
         }
         return Unit.INSTANCE;

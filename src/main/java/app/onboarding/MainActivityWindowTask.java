@@ -2,7 +2,7 @@ package app.onboarding;
 
 import lambdas.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import result.ResultHelper;
 
@@ -18,11 +18,11 @@ import insets.InsetsControllerApi30;
 import insets.InsetsControllerApi35;
 import insets.InsetsControllerBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class MainActivityWindowTask extends SuspendLambda implements Function2 {
     public final MainActivity activity;
@@ -54,7 +54,7 @@ public final class MainActivityWindowTask extends SuspendLambda implements Funct
         // path receives the same window.
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 35 ? new InsetsControllerApi35(window) : sdkInt >= 30 ? new InsetsControllerApi30(window) : sdkInt >= 26 ? new InsetsControllerApi26(window) : new InsetsControllerBase(window))
-                .setAppearanceLightStatusBars(!this.state.isRefreshing());
+                .setAppearanceLightStatusBars(!this.state.isFullscreen());
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public abstract class OnboardingContent {
         if (scope != null) {
             // The restart keeps the original changed and defaults masks, so a rerun resolves the
             // same defaults again.
-            scope.d = new CaptionCardRestart(text, alignment, floatOffset, background, textColor, offsetX, offsetY,
+            scope.d = new SpeakerLabelWrapper(text, alignment, floatOffset, background, textColor, offsetX, offsetY,
                     appearProgress, changed, defaults);
         }
     }
@@ -175,7 +175,7 @@ public abstract class OnboardingContent {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object layerBlock = composer.H();
             if (invalid != 0 || layerBlock == H.k_2.a) {
-                layerBlock = new PagerPageTransform(page, pagerState);
+                layerBlock = new SpeakerOffsetAnimation(page, pagerState);
                 composer.c0(layerBlock);
             }
             T.m_2 layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (f2.c_2) layerBlock);
@@ -207,7 +207,7 @@ public abstract class OnboardingContent {
         }
         H.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PagerContentRestart(pagerState, page, content, changed);
+            scope.d = new SpeakerSelectorWrapper(pagerState, page, content, changed);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class OnboardingContent {
             boolean ringChanged = composer.d(ringProgress);
             Object ringDraw = composer.H();
             if (ringChanged || ringDraw == empty) {
-                ringDraw = new ProgressLambda(ringProgress, 10);
+                ringDraw = new PageAnimationLambda(ringProgress, 10);
                 composer.c0(ringDraw);
             }
             D1.x_2.b(6, composer, fillMaxSize, (f2.c_2) ringDraw);
@@ -416,7 +416,7 @@ public abstract class OnboardingContent {
                 boolean rowChanged = composer.d(rowProgress);
                 Object rowLayer = composer.H();
                 if (rowChanged || rowLayer == empty) {
-                    rowLayer = new ProgressLambda(rowProgress, 11);
+                    rowLayer = new PageAnimationLambda(rowProgress, 11);
                     composer.c0(rowLayer);
                 }
                 T.m_2 rowLayered = androidx.compose.ui.graphics.a_2.a(rowPadding, (f2.c_2) rowLayer);
@@ -622,7 +622,7 @@ public abstract class OnboardingContent {
         }
         H.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GetStartedButtonRestart(modifier, onClick, changed);
+            scope.d = new ComposableRunner(modifier, onClick, changed);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class OnboardingContent {
         }
         H.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnActionLambda(changed, 3, onClick);
+            scope.d = new SlotLambda(changed, 3, onClick);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class OnboardingContent {
                 boolean scaleChanged = composer.d(scale);
                 Object barLayer = composer.H();
                 if (scaleChanged || barLayer == empty) {
-                    barLayer = new ProgressLambda(scale, 12);
+                    barLayer = new PageAnimationLambda(scale, 12);
                     composer.c0(barLayer);
                 }
                 T.m_2 barLayered = androidx.compose.ui.graphics.a_2.a(barSize, (f2.c_2) barLayer);
@@ -863,7 +863,7 @@ public abstract class OnboardingContent {
             boolean progressChanged = composer.d(chartProgress);
             Object canvasDraw = composer.H();
             if (progressChanged || canvasDraw == empty) {
-                canvasDraw = new ProgressLambda(chartProgress, 13);
+                canvasDraw = new PageAnimationLambda(chartProgress, 13);
                 composer.c0(canvasDraw);
             }
             D1.x_2.b(6, composer, fillMaxSize, (f2.c_2) canvasDraw);
@@ -1041,7 +1041,7 @@ public abstract class OnboardingContent {
                 // Tiles start 150 apart. The fifth appears over 1000 to 1800.
                 float delay = tileIndex * 150.0F;
                 float appear = IntroScreen.progress(elapsed, 400.0F + delay, delay + 1200.0F);
-                float phase = tile.phase;
+                float phase = tile.lag;
                 float size = tile.size;
                 float drift;
                 // Tiles with a phase above 0.8 (here 1.2 and 1.6) drift against floatOffset; the
@@ -1088,15 +1088,15 @@ public abstract class OnboardingContent {
                 H.b_2.t(composer, setModifier, materialized);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 T.m_2 shadowOffset = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 0.0F, 8, 1);
-                long shadowColor = tile.shadowColor;
+                long shadowColor = tile.ledge;
                 float cornerRadius = 26;
                 t.n_2.a(androidx.compose.foundation.a_2.b(shadowOffset, shadowColor, z.e_2.a(cornerRadius)), composer,
                         0);
                 T.m_2 shadowed = C1.G_2.Q(fillMaxSize, 16, z.e_2.a(cornerRadius), 0L, 0L, 28);
                 a0.r_2[] gradientColors = new a0.r_2[2];
-                long topColor = tile.topColor;
+                long topColor = tile.top;
                 gradientColors[0] = new a0.r_2(topColor);
-                long bottomColor = tile.bottomColor;
+                long bottomColor = tile.mid;
                 gradientColors[1] = new a0.r_2(bottomColor);
                 List gradientList = T1.l_2.W(gradientColors);
                 T.m_2 face = androidx.compose.foundation.a_2.a(shadowed,
@@ -1117,8 +1117,8 @@ public abstract class OnboardingContent {
                     C1.n_2.k(faceKey, composer, faceKey, setCompositeKey);
                 }
                 H.b_2.t(composer, setModifier, faceModifier);
-                f0.b_2 icon = v0.b_2.c(tile.iconRes, 0, composer);
-                long tint = tile.tintColor;
+                f0.b_2 icon = v0.b_2.c(tile.icon, 0, composer);
+                long tint = tile.tint;
                 // The icon is 0.48 of the tile's size. For example, a 92 tile gets a 44.16 icon.
                 E.Q_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.48F * size), tint,
                         composer, 48, 0);
@@ -1168,7 +1168,7 @@ public abstract class OnboardingContent {
                 scopeHolder = H.b_2.k(composer);
                 composer.c0(scopeHolder);
             }
-            q2.v_2 coroutineScope = (q2.v_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             int currentPage = pagerState.j();
             List pages = FEATURES;
             int isLastPage;
@@ -1181,7 +1181,7 @@ public abstract class OnboardingContent {
             }
             // The glow colour follows the current page's colour from FEATURES and animates toward
             // it over 900.
-            P0_2 glowColor = m.W_2.a(((Page) pages.get(pagerState.j())).color, n.d_2.p(900, 6, null), "glow",
+            P0_2 glowColor = m.W_2.a(((Page) pages.get(pagerState.j())).glow, n.d_2.p(900, 6, null), "glow",
                     composer, 432, 8);
             n.I_2 idleTransition = n.d_2.n("obIdle", composer, 0);
             // dust runs from 0 to 1 over 9000, and float runs from -1 to 1 over 2100. float is
@@ -1194,7 +1194,7 @@ public abstract class OnboardingContent {
             boolean glowChanged = composer.g(glowColor);
             Object backgroundDraw = composer.H();
             if (glowChanged || backgroundDraw == empty) {
-                backgroundDraw = new GlowLambda(glowColor, 3);
+                backgroundDraw = new IndicatorStyle(glowColor, 3);
                 composer.c0(backgroundDraw);
             }
             T.m_2 background = androidx.compose.ui.draw.a_2.a(fillMaxSize, (f2.c_2) backgroundDraw);
@@ -1259,7 +1259,7 @@ public abstract class OnboardingContent {
                 C1.n_2.k(topBarKey, composer, topBarKey, setCompositeKey);
             }
             H.b_2.t(composer, setModifier, topBarModifier);
-            AppLogo.draw(AppColors.logoColor, C1.G_2.z(21), null, 0L, composer, 48, 12);
+            UiThemeKt.TitleText(AppColors.logoColor, C1.G_2.z(21), null, 0L, (runtime.Composer) composer, 48, 12);
             D1.x_2.g(composer, t.O_2.a());
             if (isLastPage == 0) {
                 composer.S(-1923888127);
@@ -1269,7 +1269,7 @@ public abstract class OnboardingContent {
                     skipAction = new SyncTask(1, coroutineScope, pagerState);
                     composer.c0(skipAction);
                 }
-                R0_2.e((f2.a_2) skipAction, null, false, null, null, null, IntroScreen.skipButtonContent, composer,
+                R0_2.e((f2.a_2) skipAction, null, false, null, null, null, IntroScreen.buttonContent6, composer,
                         805306368);
             } else {
                 composer.S(483481173);
@@ -1367,7 +1367,7 @@ public abstract class OnboardingContent {
         }
         H.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnActionLambda(changed, 2, onFinish);
+            scope.d = new SlotLambda(changed, 2, onFinish);
         }
     }
 
@@ -1465,7 +1465,7 @@ public abstract class OnboardingContent {
             boolean spinChanged = composer.g(spin);
             Object discDraw = composer.H();
             if (spinChanged || discDraw == H.k_2.a) {
-                discDraw = new GlowLambda(spin, 2);
+                discDraw = new IndicatorStyle(spin, 2);
                 composer.c0(discDraw);
             }
             D1.x_2.b(0, composer, discBounds, (f2.c_2) discDraw);

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 whose behaviour is chosen by kind. Kind 0 records onboarding as done and sets
  * state to true. Every other kind sets state to false and finishes the host.
  */
-public final class OnboardingFinisher implements Function0 {
+public final class OnboardingFinisher implements f2.a_2 {
     public final int kind;
     public final PrefsHolder host;
-    public final H.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public OnboardingFinisher(PrefsHolder prefsHolder, H.Y_2 mutableState, int kind) {
+    public OnboardingFinisher(PrefsHolder prefsHolder, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.host = prefsHolder;
         this.state = mutableState;

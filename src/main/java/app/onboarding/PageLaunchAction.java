@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import f2.Function0;
-import f2.Function2;
-import H.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import H.b_2;
 import S1.Unit;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Kind 0 renders content through IntroParts.frame. Kind 1 finds the next delimiter at or after
+ * Kind 0 renders content through UiThemeKt.ApplyTheme (its restart block). Kind 1 finds the next delimiter at or after
  * startIndex and returns (index, delimiter length), or null when none matches.
  */
 public final class RangeLambda implements f2.e_2 {
@@ -24,7 +24,7 @@ public final class RangeLambda implements f2.e_2 {
                 P.d_2 content = (P.d_2) this.input;
                 H.o_2 composer = (H.o_2) first;
                 ((Integer) second).getClass();
-                IntroParts.frame(content, composer, H.b_2.v(7));
+                UiThemeKt.ApplyTheme((composable.ComposableLambda) content, (runtime.Composer) composer, H.b_2.v(7));
                 return S1.p_2.a;
             }
             default: {

@@ -27,15 +27,15 @@ import java.util.RandomAccess;
 public final class SettingsSheetContent implements f2.f_2 {
     public final MainActivity activity;
     public final List<S1.n_2> rows;
-    public final f2.c_2 onItemClick;
-    public final f2.a_2 onLogout;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onLogout;
 
     /**
      * The argument order differs from the field order: rows, activity, onLogout, then onItemClick.
      * Callers must match this order, not the field list.
      */
-    public SettingsSheetContent(List<S1.n_2> rows, MainActivity activity, f2.a_2 onLogout,
-                                f2.c_2 onItemClick) {
+    public SettingsSheetContent(List<S1.n_2> rows, MainActivity activity, kotlin.jvm.functions.Function0 onLogout,
+                                kotlin.jvm.functions.Function1 onItemClick) {
         this.rows = rows;
         this.activity = activity;
         this.onLogout = onLogout;
@@ -45,7 +45,7 @@ public final class SettingsSheetContent implements f2.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         MainActivity activity = this.activity;
-        H.g0_2 reminderEnabledState = activity.reminderEnabled;
+        androidx.compose.runtime.MutableState reminderEnabledState = activity.reminderEnabled;
         t.u_2 $this$ModalBottomSheet = (t.u_2) obj;
         H.o_2 $composer = (H.o_2) obj2;
         int $changed = (Integer) obj3;
@@ -248,7 +248,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                     if (layerChanged || layerBlock == empty) {
                         // The graphics-layer block reads appear and is rebuilt only when appear
                         // changes.
-                        layerBlock = new ValueCallback(1, appear);
+                        layerBlock = new DispatchFunction(1, appear);
                         $composer.c0(layerBlock);
                     }
                     T.m_2 animated = androidx.compose.ui.graphics.a_2.a(weighted, (f2.c_2) layerBlock);
@@ -280,13 +280,13 @@ public final class SettingsSheetContent implements f2.f_2 {
                             0.0F, 5, 1), a0.n_2.c(4292209125L), z.e_2.a(outerPadding)), $composer, 0);
                     T.m_2 tileShape = androidx.compose.foundation.a_2.b(i2.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                             1.0F), z.e_2.a(outerPadding)), Palette.tileBackground, a0.n_2.a_3);
-                    f2.c_2 itemClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
                     // The click handler is keyed on the callback and this tile's action string.
                     // The action string is what onItemClick receives.
                     boolean clickChanged = $composer.g(itemClick) | $composer.g(action);
                     Object clickHandler = $composer.H();
                     if (clickChanged || clickHandler == empty) {
-                        clickHandler = new ArgumentCallback(3, itemClick, action);
+                        clickHandler = new ActionLambda(3, itemClick, action);
                         $composer.c0(clickHandler);
                     }
                     T.m_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tileShape,
@@ -364,7 +364,7 @@ public final class SettingsSheetContent implements f2.f_2 {
             boolean reminderClickChanged = $composer.i(activity);
             Object reminderClick = $composer.H();
             if (reminderClickChanged || reminderClick == empty) {
-                reminderClick = new ActivityAction(activity, 2);
+                reminderClick = new ActivityActions(activity, 2);
                 $composer.c0(reminderClick);
             }
             T.m_2 reminderClickable = androidx.compose.foundation.a_2.e(reminderBackground, (f2.a_2) reminderClick);
@@ -449,7 +449,7 @@ public final class SettingsSheetContent implements f2.f_2 {
             boolean toggleChanged = $composer.i(activity);
             Object toggleLambda = $composer.H();
             if (toggleChanged || toggleLambda == empty) {
-                toggleLambda = new ValueCallback(2, activity);
+                toggleLambda = new DispatchFunction(2, activity);
                 $composer.c0(toggleLambda);
             }
             f2.c_2 onToggle = (f2.c_2) toggleLambda;
@@ -485,36 +485,36 @@ public final class SettingsSheetContent implements f2.f_2 {
             boolean shareChanged = $composer.i(activity);
             Object objH6 = $composer.H();
             if (shareChanged || objH6 == empty) {
-                objH6 = new ActivityAction(activity, 3);
+                objH6 = new ActivityActions(activity, 3);
                 $composer.c0(objH6);
             }
-            SettingsComposables.settingsRow(2131034139, "Share Verbalo app", 0L, (f2.a_2) objH6, $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034139, "Share Verbalo app", 0L, (f2.a_2) objH6, (runtime.Composer) $composer, 48, 4);
             boolean rateChanged = $composer.i(activity);
             Object objH7 = $composer.H();
             if (rateChanged || objH7 == empty) {
-                objH7 = new ActivityAction(activity, 4);
+                objH7 = new ActivityActions(activity, 4);
                 $composer.c0(objH7);
             }
-            SettingsComposables.settingsRow(2131034141, "Rate us on Google Play", 0L, (f2.a_2) objH7, $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034141, "Rate us on Google Play", 0L, (f2.a_2) objH7, (runtime.Composer) $composer, 48, 4);
             boolean visitChanged = $composer.i(activity);
             Object objH8 = $composer.H();
             if (visitChanged || objH8 == empty) {
-                objH8 = new ActivityAction(activity, 5);
+                objH8 = new ActivityActions(activity, 5);
                 $composer.c0(objH8);
             }
-            SettingsComposables.settingsRow(2131034127, "Visit verbalo.example", 0L, (f2.a_2) objH8, $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034127, "Visit verbalo.example", 0L, (f2.a_2) objH8, (runtime.Composer) $composer, 48, 4);
             boolean privacyChanged = $composer.i(activity);
             Object objH9 = $composer.H();
             if (privacyChanged || objH9 == empty) {
-                objH9 = new ActivityAction(activity, 6);
+                objH9 = new ActivityActions(activity, 6);
                 $composer.c0(objH9);
             }
-            SettingsComposables.settingsRow(2131034140, "Privacy policy", 0L, (f2.a_2) objH9, $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034140, "Privacy policy", 0L, (f2.a_2) objH9, (runtime.Composer) $composer, 48, 4);
             // The divider sits between the link rows and the log out row, with 6 above and below.
             R0_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 6, 1), 0.0F, Palette.divider, $composer, 390);
             // onLogout is a constructor field, so it is passed directly without a remembered
             // wrapper. The row uses the danger colour.
-            SettingsComposables.settingsRow(2131034133, "Log out", Palette.danger, onLogout, $composer, 432, 0);
+            DashboardViewsKt.MenuRow(2131034133, "Log out", Palette.danger, onLogout, (runtime.Composer) $composer, 432, 0);
             T.m_2 m_2VarI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     0.0F, innerPadding, 0.0F, 0.0F, 13);
             long versionSize = C1.G_2.z(12);

@@ -4,11 +4,11 @@ package app.onboarding;
  * Composable slot whose index picks one of four screens; any index of 3 or more draws the next
  * button.
  */
-public final class SlotLambda implements functions.Function2 {
+public final class SlotLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public SlotLambda(int i, int i2, functions.Function0 function0) {
+    public SlotLambda(int i, int i2, kotlin.jvm.functions.Function0 function0) {
         this.index = i2;
         this.onAction = function0;
     }
@@ -27,12 +27,12 @@ public final class SlotLambda implements functions.Function2 {
                 DashboardViewsKt.OfflineScreen(this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
             case 2:
-                OnboardingContent.drawLoginScreen(this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
+                OnboardingContent.drawLoginScreen((f2.a_2) this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
             default:
-                OnboardingContent.drawNextButton(this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
+                OnboardingContent.drawNextButton((f2.a_2) this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

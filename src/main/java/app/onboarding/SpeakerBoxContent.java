@@ -17,18 +17,17 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifier2;
 
-import enums.SpeakerList;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import graphics.Color;
 import graphics.ColorKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgContent;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimationSpecs;
 import animation.AnimationState;
@@ -50,7 +49,7 @@ import shape.Shape;
 
 import util.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the speaker picker inside BoxWithConstraints. Layers go bottom to top: the track, the
@@ -58,10 +57,10 @@ import core.Unit;
  * order, so reordering the Box calls changes which layer covers which.
  */
 public final class SpeakerBoxContent implements ThreeArgContent {
-    public final Speaker speaker;
+    public final NavDestination speaker;
     public final Function1 onSpeakerSelected;
 
-    public SpeakerBoxContent(Speaker speaker, Function1 onSpeakerSelected) {
+    public SpeakerBoxContent(NavDestination speaker, Function1 onSpeakerSelected) {
         this.speaker = speaker;
         this.onSpeakerSelected = onSpeakerSelected;
     }
@@ -86,17 +85,17 @@ public final class SpeakerBoxContent implements ThreeArgContent {
             // 6 below). Unbounded width yields infinity. For example, a 360 dp max width leaves
             // 348.
             float availableWidth = (ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - 12;
-            SpeakerList speakerList = Speaker.ALL;
+            java.util.List speakerList = NavDestination.entries;
             // Each speaker gets an equal slot. With three entries, 348 / 3 = 116 per slot.
-            float size = availableWidth / speakerList.getSize();
+            float size = availableWidth / speakerList.size();
             // A null speaker places the indicator at slot 0. With size 116 and ordinal 1, x = (116
             // − 58) / 2 + 116 + 6 = 151.
-            Speaker speaker = this.speaker;
+            NavDestination speaker = this.speaker;
             // Offset that centres the 58-wide indicator inside the selected slot
             AnimatedValueState animateOffset = AnimationState.animateOffset((size - 58) / 2 + (size * (speaker != null ? speaker.ordinal() : 0) + 6), AnimationSpecs.spring(0.62f, 380.0f, null, 4), "indicator", composer);
             // The indicator is hidden when nothing is selected and when SPEAK is selected, because
-            // SPEAK renders as its own CoachButton.
-            AnimatedValueState animateAlpha = AnimationState.animateAlpha(speaker != null && speaker != Speaker.SPEAK ? 1.0f : 0.0f, null, "indicatorAlpha", composer, 3072, 22);
+            // SPEAK renders as its own SpeakButton.
+            AnimatedValueState animateAlpha = AnimationState.animateAlpha(speaker != null && speaker != NavDestination.SPEAK ? 1.0f : 0.0f, null, "indicatorAlpha", composer, 3072, 22);
             Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.c;
             Modifier2 trackModifier = androidx.compose.foundation.layout.b_2.c(modifier2, 0.0f, 6, 1);
             long trackColor = ColorKt.colorOf(4278261013L);
@@ -149,12 +148,12 @@ public final class SpeakerBoxContent implements ThreeArgContent {
             }
             ComposeInts.set(composer, ComposeNodeKeys.SetModifier, materialize);
             composer.startReplaceableGroup(706052342);
-            for (Speaker option : (Iterable<Speaker>) speakerList) {
+            for (NavDestination option : (Iterable<NavDestination>) speakerList) {
                 Function1 onSelected = this.onSpeakerSelected;
-                // SPEAK is shown as a CoachButton and every other speaker as a TopicTile. Each
+                // SPEAK is shown as a SpeakButton and every other destination as a NavItem. Each
                 // branch has its own group key, so switching kinds replaces slots instead of
                 // reusing them.
-                if (option == Speaker.SPEAK) {
+                if (option == NavDestination.SPEAK) {
                     composer.startReplaceableGroup(2138491501);
                     boolean selected = speaker == option;
                     Modifier2 weight = ColumnScope.weight();
@@ -166,7 +165,7 @@ public final class SpeakerBoxContent implements ThreeArgContent {
                         rememberedValue2 = new SpeakerClickAction(onSelected, option, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    DashboardViewsKt.CoachButton(selected, weight, (Function0) rememberedValue2, composer, 0);
+                    DashboardViewsKt.SpeakButton(selected, weight, (Function0) rememberedValue2, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(2138494478);
@@ -178,7 +177,7 @@ public final class SpeakerBoxContent implements ThreeArgContent {
                         rememberedValue3 = new SpeakerClickAction(onSelected, option, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    DashboardViewsKt.TopicTile(option, selected2, weight2, (Function0) rememberedValue3, composer, 0);
+                    DashboardViewsKt.NavItem(option, selected2, weight2, (Function0) rememberedValue3, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
             }

@@ -3,22 +3,22 @@ package app.onboarding;
 import runtime.ComposeInts;
 import runtime.Composer;
 
-import ui.Modifier2;
+import ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SpeakerChipWrapper implements Function2 {
     public final boolean selected;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
     /**
-     * changed is not stored. CoachButton is always re-invoked with flags derived from 1 alone.
+     * changed is not stored. SpeakButton is always re-invoked with flags derived from 1 alone.
      */
-    public SpeakerChipWrapper(boolean selected, Modifier2 modifier, Function0 onClick, int changed) {
+    public SpeakerChipWrapper(boolean selected, Modifier modifier, Function0 onClick, int changed) {
         this.selected = selected;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class SpeakerChipWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposeInts.updateChangedFlags(1);
-        DashboardViewsKt.CoachButton(this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
+        DashboardViewsKt.SpeakButton(this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.onboarding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the captured speaker to onSelected. kind only records whether the action came
- * from the CoachButton (0) or the TopicTile (1) call site.
+ * from the SpeakButton (0) or the NavItem (1) call site.
  */
 public final class SpeakerClickAction implements Function0 {
     public final int kind;
     public final Function1 onSelected;
-    public final Speaker speaker;
+    public final NavDestination speaker;
 
-    public SpeakerClickAction(Function1 onSelected, Speaker speaker, int kind) {
+    public SpeakerClickAction(Function1 onSelected, NavDestination speaker, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.speaker = speaker;

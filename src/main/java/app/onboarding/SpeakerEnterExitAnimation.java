@@ -2,17 +2,17 @@ package app.onboarding;
 
 import graphics.GraphicsLayerScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics-layer transforms driven by progress (0 hidden to 1 settled) and offset. kind selects
  * the style; scaleY always stays at the scope's baseScale except in the last style.
  */
-public final class SpeakerEnterExitAnimation implements Function1 {
+public final class SpeakerEnterExitAnimation implements f2.c_2 {
     public final int kind;
     public final float progress;
     public final float offset;

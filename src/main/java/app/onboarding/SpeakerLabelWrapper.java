@@ -5,13 +5,13 @@ import runtime.Composer;
 
 import ui.Alignment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SpeakerLabelWrapper implements Function2 {
     public final String text;
-    public final Alignment style;
+    public final T.e_2 style;
     public final float size;
     public final long color;
     public final long background;
@@ -24,7 +24,7 @@ public final class SpeakerLabelWrapper implements Function2 {
     /**
      * Holds every drawCaptionCard argument so the card can be recomposed on its own.
      */
-    public SpeakerLabelWrapper(String text, Alignment style, float size, long color, long background, float padding, float spacing, float radius, int changed, int flags) {
+    public SpeakerLabelWrapper(String text, T.e_2 style, float size, long color, long background, float padding, float spacing, float radius, int changed, int flags) {
         this.text = text;
         this.style = style;
         this.size = size;

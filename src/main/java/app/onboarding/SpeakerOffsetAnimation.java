@@ -6,15 +6,15 @@ import pager.PagerStateBase;
 import graphics.ColorKt;
 import graphics.GraphicsLayerScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.ClickableCard;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class SpeakerOffsetAnimation implements Function1 {
+public final class SpeakerOffsetAnimation implements f2.c_2 {
     public final int width;
     public final PagerState state;
 

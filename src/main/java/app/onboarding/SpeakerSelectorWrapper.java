@@ -7,9 +7,9 @@ import lambda.ComposableLambda;
 
 import pager.PagerState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SpeakerSelectorWrapper implements Function2 {
     public final PagerState state;
@@ -31,7 +31,7 @@ public final class SpeakerSelectorWrapper implements Function2 {
         // Restart lambda for drawPagerContent. The incoming int is ignored, and bit 0 is set on
         // the captured flags.
         int updateChangedFlags = ComposeInts.updateChangedFlags(this.changed | 1);
-        OnboardingContent.drawPagerContent(this.state, this.key, this.options, composer, updateChangedFlags);
+        OnboardingContent.drawPagerContent((w.c_2) this.state, this.key, (P.d_2) this.options, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

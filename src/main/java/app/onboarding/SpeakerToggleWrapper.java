@@ -3,23 +3,23 @@ package app.onboarding;
 import runtime.ComposeInts;
 import runtime.Composer;
 
-import ui.Modifier2;
+import ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SpeakerToggleWrapper implements Function2 {
-    public final Speaker speaker;
+    public final NavDestination speaker;
     public final boolean selected;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
     /**
      * changed is not stored. The restart call below always uses flags derived from 1 alone.
      */
-    public SpeakerToggleWrapper(Speaker speaker, boolean selected, Modifier2 modifier, Function0 onClick, int changed) {
+    public SpeakerToggleWrapper(NavDestination speaker, boolean selected, Modifier modifier, Function0 onClick, int changed) {
         this.speaker = speaker;
         this.selected = selected;
         this.modifier = modifier;
@@ -31,8 +31,8 @@ public final class SpeakerToggleWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposeInts.updateChangedFlags(1);
-        // Re-invokes TopicTile with the captured arguments when this scope recomposes.
-        DashboardViewsKt.TopicTile(this.speaker, this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
+        // Re-invokes NavItem with the captured arguments when this scope recomposes.
+        DashboardViewsKt.NavItem(this.speaker, this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import F.WebViewController;
-import H.MutableState;
-import H.State;
+import app.webview.WebViewController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import S1.Unit;
 import a0.GraphicsLayerScope;
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 import g2.Intrinsics;
 
 /**
@@ -34,9 +34,9 @@ public final class StateCallback implements Function1 {
                     String url = (String) value;
                     Intrinsics.e(url, "url");
                     // The loading flag is cleared before the URL opens, so it is already false
-                    // when openUrl runs.
+                    // when navigateTo runs.
                     loadingState.setValue(Boolean.FALSE);
-                    controller.openUrl(url);
+                    controller.navigateTo(url);
                     break;
                 }
             default:

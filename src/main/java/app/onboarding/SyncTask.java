@@ -2,14 +2,14 @@ package app.onboarding;
 
 import pager.PagerState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.WithContextHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class SyncTask implements Function0 {
+public final class SyncTask implements f2.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final PagerState callback;

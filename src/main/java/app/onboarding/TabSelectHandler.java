@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import F.WebViewController;
-import H.MutableState;
+import app.webview.WebViewController;
+import androidx.compose.runtime.MutableState;
 import i0.a_2;
 import S1.Unit;
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 import g2.Intrinsics;
 
 public final class TabSelectHandler implements Function1 {
@@ -20,17 +20,17 @@ public final class TabSelectHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Speaker tab = (Speaker) value;
+        NavDestination tab = (NavDestination) value;
         Intrinsics.e(tab, "tab");
         // This is recorded for every tab, MORE included, before branching.
         this.analytics.a(9);
         // MORE opens no URL. It only sets the loading flag to true.
-        if (tab == Speaker.MORE) {
+        if (tab == NavDestination.MORE) {
             Boolean b = Boolean.TRUE;
             loadingState.setValue(b);
         } else {
             String url = tab.url;
-            navigator.openUrl(url);
+            navigator.navigateTo(url);
         }
         return Unit.a;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0 to 4 emit text or an icon, and kind 5 emits a spacer. Kind 6 folds elements into a
+ * Kinds 0 to 4 emit text or an icon, and kind 5 restarts the loading screen. Kind 6 folds elements into a
  * comma-separated string. Any other kind merges an element into an accumulated W1.h_2.
  */
 public final class TextContentLambda implements Function2 {
@@ -70,7 +70,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 H.o_2 composer6 = (H.o_2) obj;
-                SpacerHelper.spacer(H.b_2.v(1), composer6);
+                DashboardViewsKt.LoadingScreen(H.b_2.v(1), (runtime.Composer) composer6);
                 return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * Holds the arguments for IntroParts.tintedLayer and forwards them unchanged.
+ * Holds the arguments for UiThemeKt.TitleText and forwards them unchanged (its restart block).
  */
 public final class TextLambda implements f2.e_2 {
     public final long color;
@@ -26,7 +26,7 @@ public final class TextLambda implements f2.e_2 {
         ((Integer) intFlags).getClass();
         // Bit 0 is always ORed into styleFlags. The caller's flags are only type-checked.
         int flags = H.b_2.v(this.styleFlags | 1);
-        IntroParts.tintedLayer(this.color, this.secondaryColor, this.style, this.shadowColor, currentComposer, flags, this.extra);
+        UiThemeKt.TitleText(this.color, this.secondaryColor, (ui.Modifier) this.style, this.shadowColor, (runtime.Composer) currentComposer, flags, this.extra);
         return S1.p_2.a;
     }
 }

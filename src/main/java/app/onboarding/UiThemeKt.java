@@ -107,7 +107,7 @@ public abstract class UiThemeKt {
         runtime.ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // i2 is stored unchanged, so omitted arguments get their defaults again on restart.
-            scopeUpdateRecordEndRestartGroup.block = new TitleTextRestart(j, j2, modifier22, jSp, i, i2);
+            scopeUpdateRecordEndRestartGroup.block = new TextLambda(j, j2, modifier22, jSp, i, i2);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.webview.WebViewController;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.ProgressIndicatorKt;
 
@@ -12,7 +12,7 @@ import material.ProgressIndicatorKt;
  * AnimatedVisibility content for three cases: the page progress bar, the offline screen and a back
  * button.
  */
-public final class VisibilityContent implements functions.Function3 {
+public final class VisibilityContent implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     public final Object $webState;
 
@@ -39,7 +39,7 @@ public final class VisibilityContent implements functions.Function3 {
                     objRememberedValue = new WebAction(webViewController, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                functions.Function0 progress = (functions.Function0) objRememberedValue;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) objRememberedValue;
                 // Full width and 3 dp tall, drawn on a transparent track.
                 ui.Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 3);
                 long color = AppColors.Secondary;
@@ -47,12 +47,12 @@ public final class VisibilityContent implements functions.Function3 {
                 Object drawStopIndicator = composer.rememberedValue();
                 // The stop-indicator drawer has no inputs, so it is created once for this slot.
                 if (drawStopIndicator == empty) {
-                    drawStopIndicator = new DrawLambda(3);
+                    drawStopIndicator = new ContentLambda(3);
                     composer.updateRememberedValue(drawStopIndicator);
                 }
                 // Progress is passed as a lambda, so the indicator reads its value and this call
                 // does not.
-                ProgressIndicatorKt.LinearProgressIndicator(progress, modifier, color, trackColor, 0, 0.0f, (functions.Function1) drawStopIndicator, composer, 1576368);
+                ProgressIndicatorKt.LinearProgressIndicator(progress, modifier, color, trackColor, 0, 0.0f, (kotlin.jvm.functions.Function1) drawStopIndicator, composer, 1576368);
                 break;
             }
             case 1: {
@@ -68,11 +68,11 @@ public final class VisibilityContent implements functions.Function3 {
                     objRememberedValue = new WebAction(webViewController, 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                DashboardViewsKt.OfflineScreen((functions.Function0) objRememberedValue, composer, 0);
+                DashboardViewsKt.OfflineScreen((kotlin.jvm.functions.Function0) objRememberedValue, composer, 0);
                 break;
             }
             default: {
-                functions.Function0 function0 = (functions.Function0) this.$webState;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$webState;
                 animation.AnimatedVisibilityScope animatedVisibilityScope = (animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -113,6 +113,6 @@ public final class VisibilityContent implements functions.Function3 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

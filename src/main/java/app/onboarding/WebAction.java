@@ -5,7 +5,7 @@ import app.webview.WebViewController;
 /**
  * Action on one controller chosen by $r8$classId: open the profile page, read progress, or reload.
  */
-public final class WebAction implements functions.Function0 {
+public final class WebAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final WebViewController $webState;
 
@@ -18,15 +18,15 @@ public final class WebAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.$webState.openUrl("https://ai.parlora.example/dashboard/profile/");
-                return core.Unit.INSTANCE;
+                this.$webState.navigateTo("https://ai.parlora.example/dashboard/profile/");
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Turns a percentage into a 0..1 fraction for the progress bar, e.g. 45 becomes
                 // 0.45.
-                return Float.valueOf(((runtime.MutableIntState) this.$webState.offsetBounds).getIntValue() / 100.0f);
+                return Float.valueOf(((androidx.compose.runtime.MutableIntState) this.$webState.progressState).getIntValue() / 100.0f);
             default:
-                this.$webState.reloadPage();
-                return core.Unit.INSTANCE;
+                this.$webState.reload();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.webview.WebViewController;
 
-import runtime.IntState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import launcher.ActivityLocals;
+import androidx.activity.result.ActivityResultLauncher;
 
-import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -19,7 +19,7 @@ import android.webkit.WebView;
 
 import com.fluentica.app.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -48,7 +48,7 @@ public final class AppChromeClient extends WebChromeClient {
             if (Intrinsics.areEqual(host, "primary.example") || Intrinsics.areEqual(host, "secondary.example")) {
                 // 0 is PERMISSION_GRANTED: if the app already holds the permission, the page gets
                 // audio immediately.
-                if (PermissionHelper.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") == 0) {
                     request.grant(new String[]{"android.webkit.resource.AUDIO_CAPTURE"});
                     return;
                 }
@@ -81,7 +81,7 @@ public final class AppChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final void onProgressChanged(WebView view, int i) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((IntState) this.holder.offsetBounds).setIntValue(i);
+        ((MutableIntState) this.holder.progressState).setIntValue(i);
     }
 
     @Override // android.webkit.WebChromeClient
@@ -96,7 +96,7 @@ public final class AppChromeClient extends WebChromeClient {
             Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
         }
         String trimmed = StringUtils.trim(title).toString();
-        ((MutableState2) this.holder.mutex).setValue(trimmed);
+        ((MutableState) this.holder.titleState).setValue(trimmed);
     }
 
     @Override // android.webkit.WebChromeClient
@@ -114,7 +114,7 @@ public final class AppChromeClient extends WebChromeClient {
         }
         mainActivity.pendingFileCallback = valueCallback;
         try {
-            ActivityLocals activityLocals = mainActivity.fileChooserLauncher;
+            ActivityResultLauncher activityLocals = mainActivity.fileChooserLauncher;
             Intent createIntent = params.createIntent();
             Intrinsics.checkNotNullExpressionValue(createIntent, "createIntent(...)");
             activityLocals.launch(createIntent);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.webview.WebViewController;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -16,9 +16,9 @@ import android.webkit.WebViewClient;
 
 import com.fluentica.app.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import refresh.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Keeps the controller's loading, refresh and animation state in step with page events, and keeps
@@ -34,7 +34,7 @@ public final class AppWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void doUpdateVisitedHistory(WebView view, String url, boolean z) {
         Intrinsics.checkNotNullParameter(view, "view");
-        WebViewController.onUrlChanged(this.holder, view, url);
+        this.holder.handleUrlChange(view, url);
     }
 
     @Override // android.webkit.WebViewClient
@@ -44,9 +44,9 @@ public final class AppWebViewClient extends WebViewClient {
         // 900px width. The id check makes the second run, in onPageFinished, a no-op.
         view.evaluateJavascript("(function(){if(document.getElementById('fl-app-css'))return;var s=document.createElement('style');s.id='fl-app-css';s.textContent='.flp-top,.flp-tabbar,.flp-get-app{display:none!important}@media (max-width:900px){.flp-content{padding-bottom:44px!important}}html{-webkit-tap-highlight-color:transparent}';(document.head||document.documentElement).appendChild(s);if(document.body)document.body.classList.add('flp-in-app');})();", null);
         WebViewController webViewController = this.holder;
-        // The entrance animation plays only while isLoading() is true and the URL differs from the
+        // The entrance animation plays only while hasLoaded() is true and the URL differs from the
         // last committed one. The same URL just resets the view.
-        if (webViewController.isLoading() && !Intrinsics.areEqual(url, (String) webViewController.pendingAction)) {
+        if (webViewController.hasLoaded() && !Intrinsics.areEqual(url, (String) webViewController.lastCommittedUrl)) {
             WebView webView = (WebView) webViewController.webView;
             // This is 18 dp in pixels. At density 2.0 the page starts 36 px lower and rises to 0
             // over 360 ms.
@@ -69,19 +69,19 @@ public final class AppWebViewClient extends WebViewClient {
         }
         // Recorded so that a later start or commit of the same URL skips the dim and entrance
         // animation.
-        webViewController.pendingAction = url;
-        ((MutableState2) webViewController.loadingState).setValue(Boolean.TRUE);
+        webViewController.lastCommittedUrl = url;
+        ((MutableState) webViewController.showSplashState).setValue(Boolean.FALSE);
     }
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String str) {
         Intrinsics.checkNotNullParameter(view, "view");
         WebViewController webViewController = this.holder;
-        webViewController.pendingTarget.setValue(Boolean.FALSE);
+        webViewController.loadingState.setValue(Boolean.FALSE);
         ((SwipeRefreshLayout) webViewController.swipeRefresh).setRefreshing(false);
         view.evaluateJavascript("(function(){if(document.getElementById('fl-app-css'))return;var s=document.createElement('style');s.id='fl-app-css';s.textContent='.flp-top,.flp-tabbar,.flp-get-app{display:none!important}@media (max-width:900px){.flp-content{padding-bottom:44px!important}}html{-webkit-tap-highlight-color:transparent}';(document.head||document.documentElement).appendChild(s);if(document.body)document.body.classList.add('flp-in-app');})();", null);
-        ((MutableState2) webViewController.loadingState).setValue(Boolean.TRUE);
-        WebViewController.onUrlChanged(webViewController, view, str);
+        ((MutableState) webViewController.showSplashState).setValue(Boolean.FALSE);
+        webViewController.handleUrlChange(view, str);
         // Writes cookies to storage after each finished page, so the session survives the process
         // ending.
         CookieManager.getInstance().flush();
@@ -91,14 +91,14 @@ public final class AppWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String str, Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(view, "view");
         WebViewController webViewController = this.holder;
-        webViewController.pendingTarget.setValue(Boolean.TRUE);
-        ((MutableState2) webViewController.refreshingState).setValue(Boolean.FALSE);
-        // Dims only for a new URL while isLoading() is true, matching the entrance check in
+        webViewController.loadingState.setValue(Boolean.TRUE);
+        ((MutableState) webViewController.fullscreenState).setValue(Boolean.FALSE);
+        // Dims only for a new URL while hasLoaded() is true, matching the entrance check in
         // onPageCommitVisible.
-        if (webViewController.isLoading() && !Intrinsics.areEqual(str, (String) webViewController.pendingAction)) {
-            webViewController.dimWebView();
+        if (webViewController.hasLoaded() && !Intrinsics.areEqual(str, (String) webViewController.lastCommittedUrl)) {
+            webViewController.showNavigationFeedback();
         }
-        WebViewController.onUrlChanged(webViewController, view, str);
+        webViewController.handleUrlChange(view, str);
     }
 
     @Override // android.webkit.WebViewClient
@@ -107,7 +107,7 @@ public final class AppWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(error, "error");
         // Subresource failures are ignored. Only a main-frame failure resets the view and sets
-        // scrollState, which lets the reload task run.
+        // errorState, which lets the reload task run.
         if (!request.isForMainFrame()) {
             return;
         }
@@ -118,9 +118,9 @@ public final class AppWebViewClient extends WebViewClient {
         webView.setTranslationY(0.0f);
         webView.setScaleX(1.0f);
         webView.setScaleY(1.0f);
-        webViewController.scrollState.setValue(Boolean.TRUE);
-        webViewController.pendingTarget.setValue(Boolean.FALSE);
-        ((MutableState2) webViewController.loadingState).setValue(Boolean.TRUE);
+        webViewController.errorState.setValue(Boolean.TRUE);
+        webViewController.loadingState.setValue(Boolean.FALSE);
+        ((MutableState) webViewController.showSplashState).setValue(Boolean.FALSE);
         ((SwipeRefreshLayout) webViewController.swipeRefresh).setRefreshing(false);
     }
 

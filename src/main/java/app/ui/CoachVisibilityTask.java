@@ -2,14 +2,14 @@ package app.ui;
 
 import app.webview.WebViewController;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
 import strings.StringUtils;
 
 /**
- * Posted from FocusBridge so it runs on the UI thread. It writes its result to refreshingState.
+ * Posted from FocusBridge so it runs on the UI thread. It writes its result to fullscreenState.
  */
 public final class CoachVisibilityTask implements Runnable {
     public final WebViewController holder;
@@ -42,12 +42,14 @@ public final class CoachVisibilityTask implements Runnable {
             if (!StringUtils.startsWith(url, "/dashboard/coach")) {
                 if (!StringUtils.startsWith(url, "/dashboard/detective")) {
                     onCoachPage = false;
-                    show = onCoachPage;
+                } else {
+                    onCoachPage = true;
                 }
+            } else {
+                onCoachPage = true;
             }
-            onCoachPage = true;
             show = onCoachPage;
         }
-        ((MutableState2) webViewController.refreshingState).setValue(show);
+        ((MutableState) webViewController.fullscreenState).setValue(show);
     }
 }

@@ -12,19 +12,19 @@ import runtime.ComposerEmptyType;
 
 import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.onboarding.ColorPalette;
-import app.onboarding.IntroCallback;
+import app.onboarding.ActivityActions;
 import app.onboarding.IntroScreen;
 import app.onboarding.UiThemeKt;
 
 import com.fluentica.app.MainActivity;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.ButtonColors;
 
@@ -41,7 +41,7 @@ public final class ComposeScreen implements Function2 {
         this.activity = mainActivity;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
@@ -55,7 +55,7 @@ public final class ComposeScreen implements Function2 {
                 // When the low two bits of the flags equal 2, the second argument is false and the
                 // composer may skip the body. For example, flags 2 skip and flags 3 run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiThemeKt.ThemedContent(ComposableLambda.create(1407452220, new ComposeScreen(mainActivity, 1), composer), composer, 6);
+                    UiThemeKt.ApplyTheme(ComposableLambda.create(1407452220, new ComposeScreen(mainActivity, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposeScreen implements Function2 {
                     // The click callback is rebuilt only when the activity changed or nothing is
                     // remembered yet, so recompositions reuse one instance.
                     if (changed || rememberedValue == composerEmptyType) {
-                        rememberedValue = new IntroCallback(mainActivity, 1);
+                        rememberedValue = new ActivityActions(mainActivity, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -113,9 +113,9 @@ public final class ComposeScreen implements Function2 {
                     boolean changed2 = composer5.changed(mainActivity);
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmptyType) {
-                        // z is never set, so this always builds IntroCallback with kind 0, while
+                        // z is never set, so this always builds ActivityActions with kind 0, while
                         // case 3 uses kind 1.
-                        rememberedValue2 = new IntroCallback(mainActivity, z ? 1 : 0);
+                        rememberedValue2 = new ActivityActions(mainActivity, z ? 1 : 0);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     AlertDialogHost.TextButton((Function0) rememberedValue2, null, false, null, null, null, IntroScreen.lambdaSlot6, composer5, 805306368);

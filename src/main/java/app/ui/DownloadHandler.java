@@ -7,7 +7,7 @@ import android.webkit.DownloadListener;
 
 import com.fluentica.app.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing is downloaded inside the WebView. Every download URL is parsed and handed to the

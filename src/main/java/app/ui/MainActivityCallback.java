@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -11,9 +14,9 @@ import com.fluentica.app.MainActivity;
 
 import helpers.ClickableCard;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import results.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * One result callback for several launchers. Kind 1 handles the audio permission, kind 2 the
@@ -80,10 +83,24 @@ public final class MainActivityCallback implements ResultCallback {
                 // is not answered again.
                 ValueCallback valueCallback = mainActivity.pendingFileCallback;
                 if (valueCallback != null) {
-                    valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data));
+                    valueCallback.onReceiveValue(parseChooserResult(result.getResultCode(), result.getData()));
                 }
                 mainActivity.pendingFileCallback = null;
                 return;
+        }
+    }
+
+    /**
+     * The WebView's own parsing of a chooser result. Where no WebView provider is loaded (a JVM
+     * test host) the same rule is applied here: a picked item's URI when the result is OK,
+     * otherwise null.
+     */
+    private static Uri[] parseChooserResult(int resultCode, Intent data) {
+        try {
+            return WebChromeClient.FileChooserParams.parseResult(resultCode, data);
+        } catch (UnsupportedOperationException noProvider) {
+            Uri uri = (resultCode != Activity.RESULT_OK || data == null) ? null : data.getData();
+            return uri == null ? null : new Uri[]{uri};
         }
     }
 }

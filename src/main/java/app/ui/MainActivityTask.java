@@ -2,11 +2,11 @@ package app.ui;
 
 import app.webview.WebViewController;
 
-import components.FragmentHelper;
+
 
 import com.fluentica.app.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 marks startup done, kind 1 may reload the page, and any other kind flushes pending
@@ -31,16 +31,16 @@ public final class MainActivityTask implements Runnable {
                 return;
             case 1:
                 WebViewController webViewController = mainActivity.webViewController;
-                // Reloads only when scrollState is true. onReceivedError sets it after a
+                // Reloads only when errorState is true. onReceivedError sets it after a
                 // main-frame failure.
-                if (webViewController != null && (Boolean) webViewController.scrollState.getValue()) {
-                    webViewController.reloadPage();
+                if (webViewController != null && (Boolean) webViewController.errorState.getValue()) {
+                    webViewController.reload();
                     return;
                 }
                 return;
             default:
                 try {
-                    FragmentHelper.executePendingTransactions(mainActivity);
+                    mainActivity.getFragmentManager().executePendingTransactions();
                     return;
                 } catch (IllegalStateException e) {
                     // These two exceptions are swallowed only when their message matches exactly,

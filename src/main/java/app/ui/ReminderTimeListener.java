@@ -10,7 +10,7 @@ import com.fluentica.app.MainActivity;
 
 import helpers.ClickableCard;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the time picked in the dialog, then schedules or cancels the reminder so it matches the

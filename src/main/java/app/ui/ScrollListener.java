@@ -2,12 +2,12 @@ package app.ui;
 
 import app.webview.WebViewController;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 
 /**
- * Sets pullState true once the page is scrolled more than 6 pixels down. A scrollY of 6 or less
+ * Sets scrolledState true once the page is scrolled more than 6 pixels down. A scrollY of 6 or less
  * counts as the top.
  */
 public final class ScrollListener implements View.OnScrollChangeListener {
@@ -19,6 +19,6 @@ public final class ScrollListener implements View.OnScrollChangeListener {
 
     @Override // android.view.View.OnScrollChangeListener
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        ((MutableState2) this.holder.pullState).setValue(Boolean.valueOf(scrollY > 6));
+        ((MutableState) this.holder.scrolledState).setValue(Boolean.valueOf(scrollY > 6));
     }
 }

@@ -12,10 +12,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fluentica.app.MainActivity
 import app.ui.DownloadHandler
-import app.ui.FluenticaChromeClient
-import app.ui.FluenticaWebViewClient
-import webclient.NativeBridge
-import webclient.RefreshCallbacks
+import app.ui.AppChromeClient
+import app.ui.AppWebViewClient
+import app.ui.FocusBridge
+import app.ui.StateCallbacks
 import app.ui.ScrollListener
 
 /**
@@ -23,27 +23,36 @@ import app.ui.ScrollListener
  * its navigation state into Compose state.
  */
 class WebViewController(
-    val activity  : MainActivity,
+    @JvmField val activity  : MainActivity,
     startUrl      : String,
 ) {
 
     // ─── Public state ───
-    val currentUrlState   = mutableStateOf(startUrl)
-    val progressState     = mutableIntStateOf(0)
-    val showSplashState   = mutableStateOf(true)
-    val errorState        = mutableStateOf(false)
-    val loadingState      = mutableStateOf(false)
-    val canGoBackState    = mutableStateOf(false)
-    val errorMessageState = mutableStateOf("")
-    val offlineState      = mutableStateOf(false)
-    val fullscreenState   = mutableStateOf(false)
+    @JvmField val currentUrlState   = mutableStateOf(startUrl)
+    @JvmField val progressState     = mutableIntStateOf(0)
+    @JvmField val showSplashState   = mutableStateOf(true)
+    @JvmField val errorState        = mutableStateOf(false)
+    @JvmField val loadingState      = mutableStateOf(false)
+    @JvmField val canGoBackState    = mutableStateOf(false)
+    @JvmField val errorMessageState = mutableStateOf("")
+    @JvmField val offlineState      = mutableStateOf(false)
+    @JvmField val fullscreenState   = mutableStateOf(false)
+    // The page title with the site suffix cut, and whether the page is scrolled down (> 6 px).
+    @JvmField val titleState        = mutableStateOf("")
+    @JvmField val scrolledState     = mutableStateOf(false)
+    // The URL of the last page that became visible; a start or commit of the same URL skips the
+    // dim and entrance animation.
+    @JvmField var lastCommittedUrl: String? = null
 
     val isLoading   : Boolean get() = loadingState.value
     val isFullscreen: Boolean get() = fullscreenState.value
     val currentUrl  : String  get() = currentUrlState.value
 
-    val webView      = WebView(activity)
-    val swipeRefresh = SwipeRefreshLayout(activity)
+    /** True once the first page has shown (the splash is gone). */
+    fun hasLoaded(): Boolean = !showSplashState.value
+
+    @JvmField val webView      = WebView(activity)
+    @JvmField val swipeRefresh = SwipeRefreshLayout(activity)
 
     init {
         val settings = webView.settings
@@ -58,12 +67,12 @@ class WebViewController(
         settings.displayZoomControls = false
         settings.userAgentString = settings.userAgentString + " SampleApp/1.3.0 (Android)"
         webView.setBackgroundColor(-788233)
-        webView.setWebViewClient(FluenticaWebViewClient(this))
-        webView.setWebChromeClient(FluenticaChromeClient(this))
+        webView.setWebViewClient(AppWebViewClient(this))
+        webView.setWebChromeClient(AppChromeClient(this))
         webView.setDownloadListener(DownloadHandler(this))
         webView.setOnScrollChangeListener(ScrollListener(this))
         // Page scripts reach the bridge as window.FluenticaNative.
-        webView.addJavascriptInterface(NativeBridge(this), "FluenticaNative")
+        webView.addJavascriptInterface(FocusBridge(this), "FluenticaNative")
         WebView.setWebContentsDebuggingEnabled(false)
         CookieManager.getInstance().setAcceptCookie(true)
         swipeRefresh.addView(
@@ -71,10 +80,10 @@ class WebViewController(
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
         )
         swipeRefresh.setColorSchemeColors(-16093609, -3695563)
-        swipeRefresh.setOnRefreshListener(RefreshCallbacks(this))
+        swipeRefresh.setOnRefreshListener(StateCallbacks(this))
         // This object also decides whether the page can still scroll up, so a pull only refreshes
         // from the top.
-        swipeRefresh.setOnChildScrollUpCallback(RefreshCallbacks(this))
+        swipeRefresh.setOnChildScrollUpCallback(StateCallbacks(this))
         webView.loadUrl(startUrl)
     }
 

@@ -1,0 +1,69 @@
+package app.onboarding;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+
+import app.webview.WebViewController;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.SuspendLambda;
+
+import result.ResultHelper;
+
+/**
+ * Launched by DashboardScreen, keyed on the dashboard flag and the loaded flag. Once the first
+ * page of the dashboard has shown, it offers the daily reminder: promptVisible goes true, unless
+ * the prompt was already shown once or reminders are on. Showing it records "reminder_prompted",
+ * so whatever the answer, the prompt is not offered again.
+ */
+public final class DashboardEntryEffect extends SuspendLambda implements Function2 {
+    public final boolean onDashboard;
+    public final WebViewController webViewController;
+    public final settings.AppPreferences prefs;
+    public final MutableState promptVisible;
+
+    public DashboardEntryEffect(boolean onDashboard, WebViewController webViewController, settings.AppPreferences prefs,
+            MutableState promptVisible, Continuation continuation) {
+        super(2, continuation);
+        this.onDashboard = onDashboard;
+        this.webViewController = webViewController;
+        this.prefs = prefs;
+        this.promptVisible = promptVisible;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DashboardEntryEffect(this.onDashboard, this.webViewController, this.prefs, this.promptVisible,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DashboardEntryEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        // Nothing is offered before the first page has shown or away from the dashboard.
+        if (!this.onDashboard || !this.webViewController.hasLoaded()) {
+            return Unit.INSTANCE;
+        }
+        settings.AppPreferences prefs = this.prefs;
+        SharedPreferences sp = prefs.getSharedPreferences();
+        if (prefs.isReminderPrompted() || sp.getBoolean("reminder_on", false)) {
+            return Unit.INSTANCE;
+        }
+        SharedPreferences.Editor edit = sp.edit();
+        edit.putBoolean(app.prefs.PrefsHolder.KEY_REMINDER_PROMPTED, true);
+        edit.apply();
+        this.promptVisible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding;
+
+/**
+ * Restart block of OnboardingContent.drawPageDot: calls it again with the captured selection and
+ * click, with bit 0 set on the captured flags.
+ */
+public final class PageDotRestart implements f2.e_2 {
+    public final boolean selected;
+    public final f2.a_2 onClick;
+    public final int changed;
+
+    public PageDotRestart(boolean selected, f2.a_2 onClick, int changed) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object intFlags) {
+        H.o_2 currentComposer = (H.o_2) composer;
+        ((Integer) intFlags).getClass();
+        OnboardingContent.drawPageDot(this.selected, this.onClick, currentComposer, H.b_2.v(this.changed | 1));
+        return S1.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.onboarding;
+
+import coroutines.WithContextHelper;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import pager.PagerState;
+
+/**
+ * A page dot's click: launches the pager's scroll to that dot's page in the screen's scope, and
+ * returns without waiting for it.
+ */
+public final class PagerContent implements f2.a_2 {
+    public final int page;
+    public final CoroutineScope scope;
+    public final PagerState state;
+
+    public PagerContent(int page, CoroutineScope scope, PagerState state) {
+        this.page = page;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        WithContextHelper.launch(this.scope, null, 0, new SyncBlockA(this.state, this.page, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap (shortened); runtime.CompositionLocalMap is the concrete class.
+package H;
+
+public abstract class k0_2 {
+    public abstract Object get(Object local);
+}

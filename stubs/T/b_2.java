@@ -1,0 +1,28 @@
+// Stand-in for Compose's Alignment.Companion under its short name (constants as the callers name them).
+package T;
+
+import ui.Alignments;
+import ui.BiasAlignment;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static final BiasAlignment a = Alignments.topStart;
+    public static final BiasAlignment b = Alignments.topCenter;
+    public static final BiasAlignment c = Alignments.topEnd;
+    public static final BiasAlignment d = Alignments.center;
+    public static final BiasAlignment e = Alignments.centerStart;
+    public static final BiasAlignment f = Alignments.topEnd;
+    public static final BiasAlignment g = Alignments.bottomStart;
+    public static final BiasAlignment h = Alignments.center;
+    public static final BiasAlignment i = Alignments.bottomEnd;
+    public static final BiasAlignment j = Alignments.topStart;
+    public static final BiasAlignment k = Alignments.bottomCenter;
+    public static final BiasAlignment l = Alignments.bottomCenter;
+    public static final BiasAlignment.Vertical m = Alignments.top;
+    public static final BiasAlignment.Vertical n = Alignments.centerVertically;
+    public static final BiasAlignment.Vertical o = Alignments.bottom;
+    public static final BiasAlignment.Horizontal p = Alignments.centerHorizontally;
+    public static final BiasAlignment.Horizontal q = Alignments.centerHorizontally;
+}

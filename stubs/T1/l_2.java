@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt under its shortened name: W is listOf (collections.ListsKt's members).
+package T1;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public final class l_2 extends collections.ListsKt {
+    private l_2() {
+    }
+
+    public static List W(Object[] elements) {
+        return listOf(elements);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under a second name (collections.ListsKt's members).
+package collections;
+
+public final class Lists extends ListsKt {
+    private Lists() {
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code declares it. Built like
+// Kotlin's own (a ContinuationImpl that is a FunctionBase and a SuspendFunction, so the real
+// coroutine machinery - BuildersKt.launch, sequence builders - creates and resumes it), but
+// raw-typed so that the code's `extends SuspendLambda implements Function2` compiles, and with
+// create taking (completion, value): Kotlin's create(value, completion) hands on to it. The short
+// forms of Y1.i_2, a (create) and o (invokeSuspend), call the long ones and back.
+package lambdas;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    protected SuspendLambda(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** Kotlin's entry point: a fresh copy bound to completion, with value as its receiver/argument. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    /** The code's form of create; a subclass overrides this one or a. */
+    public Continuation create(Continuation completion, Object value) {
+        return a(completion, value);
+    }
+
+    /** Short form of create. */
+    public Continuation a(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** The body; a subclass overrides this one or o. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    /** Short form of invokeSuspend. */
+    public Object o(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope (the transitionSpec's receiver).
+package m;
+
+public interface o_2 {
+    Object getInitialState();
+
+    Object getTargetState();
+}

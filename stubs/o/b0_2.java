@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's rememberScrollState factory lambda (shortened): { ScrollState(initial) }.
+package o;
+
+public final class b0_2 implements f2.a_2 {
+    public final int initial;
+    public final int kind;
+
+    public b0_2(int initial, int kind) {
+        this.initial = initial;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new q0_2(initial);
+    }
+}

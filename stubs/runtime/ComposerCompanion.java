@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Companion: the empty-slot marker under its names.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final ComposerEmptyType EMPTY = ComposerEmptyType.INSTANCE;
+    public static final ComposerEmptyType Empty = ComposerEmptyType.INSTANCE;
+    public static final ComposerEmptyType empty = ComposerEmptyType.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

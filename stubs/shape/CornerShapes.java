@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape(size: Dp) factory under a readable name.
+package shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static shapes.RoundedCornerShape rounded(float dp) {
+        return z.e_2.a(dp);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (the root of every shape value).
+package shape;
+
+public interface Shape {
+}

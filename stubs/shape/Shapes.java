@@ -1,0 +1,9 @@
+// Stand-in for Compose's shape constants under a readable name.
+package shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final RectangleShape Rectangle = RectangleShape.INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under a second name (strings.Strings' members).
+package strings;
+
+public final class StringUtils extends Strings {
+    private StringUtils() {
+    }
+}

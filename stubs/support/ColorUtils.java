@@ -1,0 +1,11 @@
+// Stand-in for Compose's composite-key-hash node update under a second readable name.
+package support;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        runtime.Composer.setCompositeKey(composer, hash, setter);
+    }
+}

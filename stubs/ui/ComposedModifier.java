@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposedModifierKt under a second readable name.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static Modifier2 materialize(H.o_2 composer, T.m_2 modifier) {
+        return standin.Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 composed(T.m_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierFactories.composed(modifier, factory);
+    }
+}

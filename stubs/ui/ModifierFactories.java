@@ -1,0 +1,17 @@
+// Stand-in for Compose's ComposedModifierKt (Modifier.composed and materialize).
+package ui;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierFactories {
+    private ModifierFactories() {
+    }
+
+    public static Modifier2 composed(T.m_2 modifier, Function3 factory) {
+        return standin.Modifiers.combine(modifier, new ComposedElement(factory));
+    }
+
+    public static Modifier2 materialize(H.o_2 composer, T.m_2 modifier) {
+        return standin.Modifiers.materialize(composer, modifier);
+    }
+}

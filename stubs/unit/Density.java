@@ -1,0 +1,47 @@
+// Stand-in for Compose's Density (px per dp and the font scale).
+package unit;
+
+public interface Density {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1f;
+    }
+
+    /** Short name of getDensity. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** Short name of getFontScale. */
+    default float m() {
+        return getFontScale();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** A plain density. */
+    static Density of(float density, float fontScale) {
+        return new DensityImpl(density, fontScale);
+    }
+
+    /** The density of the Android display the stand-in runs on (1 when none is known). */
+    static Density system() {
+        return DensityImpl.system();
+    }
+}
