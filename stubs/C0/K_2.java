@@ -27,21 +27,6 @@ public class K_2 {
         this.brush = brush;
     }
 
-    /** This style with other's set values on top (TextStyle.merge). */
-    public text.TextStyle merge(K_2 other) {
-        if (other == null) {
-            return text.TextStyle.of(this);
-        }
-        return new text.TextStyle(other.color != a0.r_2.UNSPECIFIED ? other.color : color,
-                !support.TextUnits.isUnspecified(other.fontSize) ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.fontFamily != null ? other.fontFamily : fontFamily,
-                !support.TextUnits.isUnspecified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
-                !support.TextUnits.isUnspecified(other.lineHeight) ? other.lineHeight : lineHeight,
-                other.textAlign != null ? other.textAlign : textAlign,
-                other.brush != null ? other.brush : brush);
-    }
-
     @Override
     public String toString() {
         StringBuilder b = new StringBuilder("TextStyle(");

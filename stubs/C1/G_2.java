@@ -3,9 +3,6 @@
 package C1;
 
 public final class G_2 {
-    private G_2() {
-    }
-
     /** rememberSaveable(inputs, saver, key, init) with defaults mask: the value is kept at its call place. */
     public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, H.o_2 composer,
             int changed, int defaults) {

@@ -2,9 +2,6 @@
 package C1;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     /** Updater.set(compositeKeyHash, setter) after the decompiled "inserting || differs" test. */
     public static void k(int hash, Object composer, int hash2, Object setter) {
         runtime.Composer.setCompositeKey(composer, hash, setter);

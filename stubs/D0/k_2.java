@@ -4,9 +4,6 @@ package D0;
 import java.util.List;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static brush.RadialGradient o(List<?> colors, long center, float radius, int defaults) {
         return brush.RadialGradient.create(colors, center, radius, defaults);
     }

@@ -2,9 +2,6 @@
 package D1;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     /** Canvas(modifier, onDraw). */
     public static void b(int changed, Object composer, Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         standin.Material.canvas(composer, modifier, onDraw);

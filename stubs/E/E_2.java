@@ -4,9 +4,6 @@ package E;
 public final class E_2 {
     public static final H.Q0_2 a = new H.Q0_2(C_2::new);
 
-    private E_2() {
-    }
-
     public static long c(int token, Object composer) {
         Object scheme = runtime.Composer.of(composer).consume(a);
         return ((C_2) scheme).byToken(token);

@@ -2,9 +2,6 @@
 package E;
 
 public final class Q_2 {
-    private Q_2() {
-    }
-
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         standin.Material.icon(composer, painter, contentDescription, modifier);
     }

@@ -2,9 +2,6 @@
 package E;
 
 public final class R0_2 {
-    private R0_2() {
-    }
-
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */
     public static void c(Object modifier, float thickness, long color, Object composer, int changed) {
         standin.Material.plain(composer, "Divider", modifier);

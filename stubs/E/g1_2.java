@@ -2,15 +2,9 @@
 package E;
 
 public class g1_2 {
-    public final long[] colors;
-
     public g1_2(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
             long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb,
             long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon, long disabledUncheckedThumb,
             long disabledUncheckedTrack, long disabledUncheckedBorder, long disabledUncheckedIcon) {
-        this.colors = new long[]{checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack,
-                uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder,
-                disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
-                disabledUncheckedIcon};
     }
 }

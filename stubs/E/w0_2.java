@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class w0_2 implements f2.a_2 {
     public final Object pageCount;
-    public final int kind;
 
     public w0_2(Object pageCount, int kind) {
         this.pageCount = pageCount;
-        this.kind = kind;
     }
 
     @Override

@@ -9,22 +9,12 @@ public class u_2 implements Comparable<u_2> {
         this.weight = weight;
     }
 
-    public static font.FontFamilyHolder of(int weight) {
-        return font.FontFamilyHolder.weight(weight);
-    }
-
-    /** FontWeight.Normal (W400). */
-    public static final u_2 i = font.FontFamilyHolder.weight(400);
     /** FontWeight.Medium (W500). */
     public static final u_2 j = font.FontFamilyHolder.weight(500);
     /** FontWeight.SemiBold (W600). */
     public static final u_2 k = font.FontFamilyHolder.weight(600);
     /** FontWeight.Bold (W700). */
     public static final u_2 l = font.FontFamilyHolder.weight(700);
-
-    public int getWeight() {
-        return weight;
-    }
 
     @Override
     public int compareTo(u_2 other) {

@@ -1,13 +1,7 @@
-// Stand-in for Compose runtime's parcelable snapshot mutable state (a MutableState made with a value).
+// Stand-in for Compose runtime's parcelable snapshot mutable state (made with a value; nothing reads it, so it keeps nothing).
 package H;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public final class B_2 {
-    public final MutableState<Object> state;
-
     public B_2(Object value) {
-        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -6,7 +6,4 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class L0_2 {
     public static final SnapshotMutationPolicy<Object> a = SnapshotStateKt.structuralEqualityPolicy();
-
-    private L0_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package H;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** Updater.set: applies a node setter to the current node. */
     public static void t(Object composer, Object setter, Object value) {
         runtime.Composer.set(composer, setter, value);

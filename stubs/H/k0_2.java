@@ -2,5 +2,4 @@
 package H;
 
 public abstract class k0_2 {
-    public abstract Object get(Object local);
 }

@@ -3,7 +3,4 @@ package H;
 
 public final class k_2 {
     public static final U_2 a = runtime.ComposerEmptyType.INSTANCE;
-
-    private k_2() {
-    }
 }

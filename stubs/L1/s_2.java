@@ -7,9 +7,6 @@ package L1;
  * which does not see the Kotlin classes, compiles it).
  */
 public final class s_2 {
-    public final Object state;
-
     public s_2(Object state) {
-        this.state = state;
     }
 }

@@ -9,10 +9,6 @@ public class k_2 {
         this.a = value;
     }
 
-    public int getValue() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof k_2 && ((k_2) o).a == a;

@@ -2,9 +2,6 @@
 package N0;
 
 public class f_2 implements Comparable<f_2> {
-    /** Dp.Unspecified. */
-    public static final float UNSPECIFIED = Float.NaN;
-
     public final float d;
 
     public f_2(float value) {

@@ -3,7 +3,4 @@ package S1;
 
 public final class Unit {
     public static final kotlin.Unit a = p_2.a;
-
-    private Unit() {
-    }
 }

@@ -3,7 +3,4 @@ package S1;
 
 public final class p_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private p_2() {
-    }
 }

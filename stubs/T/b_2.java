@@ -5,18 +5,9 @@ import ui.Alignments;
 import ui.BiasAlignment;
 
 public final class b_2 {
-    private b_2() {
-    }
-
-    public static final BiasAlignment a = Alignments.topStart;
-    public static final BiasAlignment b = Alignments.topCenter;
-    public static final BiasAlignment c = Alignments.topEnd;
     public static final BiasAlignment d = Alignments.center;
-    public static final BiasAlignment e = Alignments.centerStart;
     public static final BiasAlignment f = Alignments.topEnd;
-    public static final BiasAlignment g = Alignments.bottomStart;
     public static final BiasAlignment h = Alignments.center;
-    public static final BiasAlignment i = Alignments.bottomEnd;
     public static final BiasAlignment j = Alignments.topStart;
     public static final BiasAlignment k = Alignments.bottomCenter;
     public static final BiasAlignment l = Alignments.bottomCenter;

@@ -2,9 +2,4 @@
 package T;
 
 public interface d_2 {
-    float bias();
-
-    default int align(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + bias()));
-    }
 }

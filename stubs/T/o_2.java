@@ -2,9 +2,6 @@
 package T;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static ui.Modifier2 a(m_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return ui.ModifierFactories.composed(modifier, factory);
     }

@@ -5,9 +5,6 @@ import java.util.List;
 
 @SuppressWarnings("rawtypes")
 public final class l_2 extends collections.ListsKt {
-    private l_2() {
-    }
-
     public static List W(Object[] elements) {
         return listOf(elements);
     }

@@ -6,7 +6,4 @@ import java.util.Iterator;
 @SuppressWarnings("rawtypes")
 public final class s_2 {
     public static final Iterator d = kotlin.collections.EmptyIterator.INSTANCE;
-
-    private s_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package Z;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static float c(long size) {
         return geometry.DimensionMath.minDimension(size);
     }

@@ -2,9 +2,6 @@
 package a;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Box(modifier, contentAlignment, content, composer, changed, defaults). */
     public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
         standin.Material.layout(composer, standin.Policies.box(contentAlignment, false), modifier,

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ReusableGraphicsLayerScope (GraphicsLayerScope) under its short name: a plain record of
 // the layer's properties. Fields as Compose orders them: d mutatedFields, e scaleX, f scaleY, g alpha,
-// h translationX, i translationY, j shadowElevation, k/l ambient/spot shadow colours, m rotationX, n rotationY,
-// o rotationZ, p cameraDistance, q transformOrigin, r shape, s clip, t compositingStrategy, u size, v density.
+// h translationX, i translationY, j shadowElevation, m rotationX, n rotationY, o rotationZ,
+// t compositingStrategy, v density.
 // graphics.GraphicsLayerScope and a0.GraphicsLayerScope are its other names; the stand-in makes a0.GraphicsLayerScope.
 package a0;
 
@@ -13,24 +13,14 @@ public class G_2 {
     public float h;
     public float i;
     public float j;
-    public long k = r_2.BLACK;
-    public long l = r_2.BLACK;
     public float m;
     public float n;
     public float o;
-    public float p = 8f;
-    /** TransformOrigin.Center. */
-    public long q = geometry.Packed.pack(0.5f, 0.5f);
-    public shape.Shape r = shape.RectangleShape.INSTANCE;
-    public boolean s;
     public int t;
-    public long u;
     public final unit.Density v;
 
     public G_2(long sizePx, unit.Density density) {
-        this.u = sizePx;
         this.v = density == null ? unit.Density.system() : density;
-        this.p = 8f * this.v.getDensity();
     }
 
     /** alpha. */
@@ -95,7 +85,6 @@ public class G_2 {
     /** transformOrigin (packed pivot fractions). */
     public void z(long origin) {
         this.d |= 4096;
-        this.q = origin;
     }
 
     @Override

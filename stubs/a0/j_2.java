@@ -2,9 +2,6 @@
 package a0;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static graphics.AndroidPathHolder a() {
         return new graphics.AndroidPathHolder();
     }

@@ -2,9 +2,6 @@
 package a0;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     /** RectangleShape. */
     public static final shape.RectangleShape a_3 = shape.RectangleShape.INSTANCE;
 

@@ -3,9 +3,6 @@
 package animation;
 
 public final class AnimationSpecs extends animationcore.AnimationSpecs {
-    private AnimationSpecs() {
-    }
-
     /** Animatable(initialValue) for a Float. */
     public static animatable.Animatable animatable(float initialValue) {
         return new animatable.Animatable(initialValue);

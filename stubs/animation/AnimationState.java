@@ -5,9 +5,6 @@ import animationcore.ValueAnimations;
 import runtime.AnimatedValueState;
 
 public final class AnimationState {
-    private AnimationState() {
-    }
-
     /** animateDpAsState: the value is a boxed Dp. */
     public static AnimatedValueState animateOffset(float target, Object spec, String label, Object composer) {
         return ValueAnimations.animateDpAsState(target, spec, label, composer);

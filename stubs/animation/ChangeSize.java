@@ -4,13 +4,9 @@ package animation;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSize {
-    public final Object alignment;
-    public final Function1 size;
     public final Object animationSpec;
 
     public ChangeSize(Object alignment, Function1 size, Object animationSpec) {
-        this.alignment = alignment;
-        this.size = size;
         this.animationSpec = animationSpec;
     }
 }

@@ -5,9 +5,6 @@ import animationcore.ValueAnimations;
 import runtime.AnimatedValueState;
 
 public final class ColorAnimations {
-    private ColorAnimations() {
-    }
-
     public static AnimatedValueState animateColorAsState(long target, Object spec, String label, Object composer,
             int changed, int defaults) {
         return ValueAnimations.animateColorAsState(target, spec, label, composer);

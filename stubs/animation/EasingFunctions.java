@@ -7,7 +7,4 @@ import animationcore.Easings;
 public final class EasingFunctions {
     public static final Easing standard = Easings.DEFAULT;
     public static final Easing linear = Easings.LINEAR;
-
-    private EasingFunctions() {
-    }
 }

@@ -2,11 +2,9 @@
 package animation;
 
 public final class Fade {
-    public final float alpha;
     public final Object animationSpec;
 
     public Fade(float alpha, Object animationSpec) {
-        this.alpha = alpha;
         this.animationSpec = animationSpec;
     }
 }

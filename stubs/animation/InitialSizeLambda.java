@@ -5,11 +5,9 @@ package animation;
 import kotlin.jvm.functions.Function1;
 
 public final class InitialSizeLambda implements Function1 {
-    public final int arity;
     public final int kind;
 
     public InitialSizeLambda(int arity, int kind) {
-        this.arity = arity;
         this.kind = kind;
     }
 

@@ -5,9 +5,6 @@ import animationcore.SpecDurations;
 import kotlin.jvm.functions.Function1;
 
 public final class Transitions {
-    private Transitions() {
-    }
-
     /** fadeIn(animationSpec, initialAlpha = 0) in its $default form: mask bit 1 = default spec. */
     public static EnterTransition fadeIn(Object animationSpec, int defaults) {
         Object spec = (defaults & 1) != 0 ? SpecDurations.MEDIUM_LOW_SPRING : animationSpec;

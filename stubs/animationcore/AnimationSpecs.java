@@ -7,9 +7,6 @@ import animation.TransitionAnimationState;
 import n.o0_2;
 
 public class AnimationSpecs {
-    protected AnimationSpecs() {
-    }
-
     /** tween(durationMillis, delayMillis = 0, easing) as its $default form: mask bit 4 = default easing. */
     public static o0_2 tween(int durationMillis, int defaults, Easing easing) {
         return new o0_2(durationMillis, 0, (defaults & 4) != 0 ? Easings.DEFAULT : easing);

@@ -6,7 +6,4 @@ public final class Easings {
     public static final Easing DEFAULT = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     /** LinearEasing. */
     public static final Easing LINEAR = fraction -> fraction;
-
-    private Easings() {
-    }
 }

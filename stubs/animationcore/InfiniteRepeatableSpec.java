@@ -6,11 +6,6 @@ public class InfiniteRepeatableSpec implements n.l_2 {
     public static final int RESTART = 0;
     public static final int REVERSE = 1;
 
-    public final Object animation;
-    public final int repeatMode;
-
     public InfiniteRepeatableSpec(Object animation, int repeatMode) {
-        this.animation = animation;
-        this.repeatMode = repeatMode;
     }
 }

@@ -13,9 +13,6 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class MainClock {
     private static Handler handler;
 
-    private MainClock() {
-    }
-
     static synchronized Handler handler() {
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());

@@ -4,12 +4,6 @@ package animationcore;
 import n.o0_2;
 
 public final class SpecDurations {
-    /** Default tween duration (AnimationConstants.DefaultDurationMillis). */
-    public static final int DEFAULT_TWEEN = 300;
-
-    private SpecDurations() {
-    }
-
     /** spring() with its defaults, the default spec of animate*AsState and Animatable. */
     public static final SpringSpec DEFAULT_SPRING =
             new SpringSpec(SpringSpec.DEFAULT_DAMPING, SpringSpec.DEFAULT_STIFFNESS, null);

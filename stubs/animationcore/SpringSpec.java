@@ -8,12 +8,10 @@ public class SpringSpec implements n.l_2 {
 
     public final float dampingRatio;
     public final float stiffness;
-    public final Object visibilityThreshold;
 
     public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     /**

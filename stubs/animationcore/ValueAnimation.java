@@ -39,14 +39,6 @@ public class ValueAnimation extends AnimatedValueState implements RememberObserv
         });
     }
 
-    public Object getTargetValue() {
-        return box.apply(target);
-    }
-
-    public boolean isRunning() {
-        return pending != null;
-    }
-
     /**
      * animate*AsState(target, spec): the remembered state of this call place, retargeted. Runs in
      * its own group so that its slot does not move the caller's.

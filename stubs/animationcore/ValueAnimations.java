@@ -5,9 +5,6 @@ package animationcore;
 import runtime.AnimatedValueState;
 
 public final class ValueAnimations {
-    private ValueAnimations() {
-    }
-
     /** animateFloatAsState(target, spec, label); the state's value is a Float. */
     public static AnimatedValueState animateFloatAsState(float target, Object spec, String label, Object composer,
             int changed, int defaults) {

@@ -2,9 +2,6 @@
 package boxes;
 
 public final class BoxMeasurePolicy {
-    private BoxMeasurePolicy() {
-    }
-
     public static standin.LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return standin.Policies.column(verticalArrangement, horizontalAlignment);
     }

@@ -3,7 +3,4 @@ package boxes;
 
 public final class LayoutKeys {
     public static final standin.Arrangement top = t.i_2.c;
-
-    private LayoutKeys() {
-    }
 }

@@ -4,9 +4,6 @@ package brush;
 import java.util.List;
 
 public final class Gradients {
-    private Gradients() {
-    }
-
     public static RadialGradient radialGradient(List<?> colors, long center, float radius, int defaults) {
         return RadialGradient.create(colors, center, radius, defaults);
     }

@@ -5,14 +5,11 @@ import java.util.List;
 
 public class RadialGradient extends Brush {
     public final long[] colors;
-    /** Packed Offset; Offset.Unspecified means the centre of the drawing area. */
-    public final long center;
     /** Px; infinity means the larger side of the drawing area. */
     public final float radius;
 
     public RadialGradient(List<?> colors, long center, float radius) {
         this.colors = colorsOf(colors);
-        this.center = center;
         this.radius = radius;
     }
 

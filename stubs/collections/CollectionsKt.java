@@ -2,6 +2,4 @@
 package collections;
 
 public final class CollectionsKt extends ListsKt {
-    private CollectionsKt() {
-    }
 }

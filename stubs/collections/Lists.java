@@ -2,6 +2,4 @@
 package collections;
 
 public final class Lists extends ListsKt {
-    private Lists() {
-    }
 }

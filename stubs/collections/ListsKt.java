@@ -5,9 +5,6 @@ import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ListsKt {
-    protected ListsKt() {
-    }
-
     /** CollectionsKt.listOf(vararg elements): a read-only list over the array. */
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -2,9 +2,6 @@
 package composable;
 
 public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
-    }
-
     public static lambdas.ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return lambda.ComposableLambda.remember(key, block, composer);
     }

@@ -2,14 +2,7 @@
 package composeutil;
 
 public final class DimensionUtils {
-    private DimensionUtils() {
-    }
-
     public static long sp(int value) {
-        return support.TextUnits.sp(value);
-    }
-
-    public static long sp(double value) {
         return support.TextUnits.sp(value);
     }
 

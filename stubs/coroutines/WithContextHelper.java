@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class WithContextHelper {
-    private WithContextHelper() {
-    }
-
     /**
      * launch(scope, context, start, block) where bit 1 of mask means "no context given" and bit 2
      * "no start given"; start is otherwise the ordinal of CoroutineStart.

@@ -1,16 +1,13 @@
-// Stand-in for Compose's DrawContext (size, canvas and transform of a draw scope); its canvas records into the scope.
+// Stand-in for Compose's DrawContext (size and canvas of a draw scope); its canvas records into the scope.
 package drawcontext;
 
 public final class DrawContext {
     private long size;
     private final graphics.CanvasHandle canvas;
-    /** The transform (Compose's drawContext.transform); its value is this context. */
-    public final DrawTransform holder;
 
     public DrawContext(long size, drawscope.DrawScope scope) {
         this.size = size;
         this.canvas = new graphics.CanvasHandle(scope);
-        this.holder = new DrawTransform(this);
     }
 
     public long getSize() {
@@ -23,9 +20,5 @@ public final class DrawContext {
 
     public graphics.CanvasHandle getCanvas() {
         return canvas;
-    }
-
-    public DrawTransform getTransform() {
-        return holder;
     }
 }

@@ -16,10 +16,6 @@ public final class DrawOp {
         }
     }
 
-    public Object get(String arg) {
-        return args.get(arg);
-    }
-
     @Override
     public String toString() {
         return name + args;

@@ -14,9 +14,6 @@ public interface DrawScope extends unit.Density {
     /** Appends one recorded draw call. */
     void record(DrawOp op);
 
-    /** The recorded draw calls, in order. */
-    java.util.List<DrawOp> getOps();
-
     default long getCenter() {
         long size = getSize();
         return Packed.pack(Packed.first(size) / 2f, Packed.second(size) / 2f);

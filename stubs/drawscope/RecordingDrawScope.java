@@ -2,7 +2,6 @@
 package drawscope;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class RecordingDrawScope implements drawing.DrawScope {
@@ -27,11 +26,6 @@ public class RecordingDrawScope implements drawing.DrawScope {
     }
 
     @Override
-    public float getFontScale() {
-        return density.getFontScale();
-    }
-
-    @Override
     public long getSize() {
         return drawContext.getSize();
     }
@@ -44,11 +38,6 @@ public class RecordingDrawScope implements drawing.DrawScope {
     @Override
     public void record(DrawOp op) {
         ops.add(op);
-    }
-
-    @Override
-    public List<DrawOp> getOps() {
-        return Collections.unmodifiableList(ops);
     }
 
     @Override

@@ -2,9 +2,6 @@
 package effects;
 
 public final class OffsetModifiers {
-    private OffsetModifiers() {
-    }
-
     public static ui.Modifier2 blur(T.m_2 modifier, float radius) {
         return androidx.compose.ui.draw.DrawModifiers.blur(modifier, radius);
     }

@@ -2,9 +2,6 @@
 package extras;
 
 public final class ComposeExtras {
-    private ComposeExtras() {
-    }
-
     /** Modifier.clip(shape). */
     public static ui.Modifier2 clip(Object modifier, Object shape) {
         return standin.Modifiers.combine(modifier == null ? T.j_2.a : (T.m_2) modifier,

@@ -2,10 +2,7 @@
 package fonts;
 
 public abstract class FontFamilyRef {
-    public static final FontFamilyRef Default = new Generic("sans-serif");
-    public static final FontFamilyRef SansSerif = new Generic("sans-serif");
     public static final FontFamilyRef Serif = new Generic("serif");
-    public static final FontFamilyRef Monospace = new Generic("monospace");
 
     /** A system family by name. */
     public static final class Generic extends FontFamilyRef {

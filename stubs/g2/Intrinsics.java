@@ -2,6 +2,4 @@
 package g2;
 
 public final class Intrinsics extends i_2 {
-    private Intrinsics() {
-    }
 }

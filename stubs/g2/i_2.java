@@ -2,9 +2,6 @@
 package g2;
 
 public class i_2 {
-    protected i_2() {
-    }
-
     /** Intrinsics.areEqual. */
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -2,9 +2,6 @@
 package geometry;
 
 public final class DimensionMath {
-    private DimensionMath() {
-    }
-
     public static float minDimension(long size) {
         return Math.min(Math.abs(Packed.first(size)), Math.abs(Packed.second(size)));
     }

@@ -3,13 +3,6 @@
 package geometry;
 
 public final class Packed {
-    private Packed() {
-    }
-
-    /** Offset.Zero / Size.Zero. */
-    public static final long ZERO = 0L;
-    /** Offset.Infinite. */
-    public static final long INFINITE = 0x7F8000007F800000L;
     /** Offset.Unspecified / Size.Unspecified. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 

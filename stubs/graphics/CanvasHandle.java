@@ -25,8 +25,4 @@ public final class CanvasHandle {
     public void rotate(float degrees) {
         scope.record(new DrawOp("rotate", "degrees", degrees));
     }
-
-    public void scale(float sx, float sy) {
-        scope.record(new DrawOp("scale", "sx", sx, "sy", sy));
-    }
 }

@@ -6,7 +6,6 @@ public class Color extends ColorValue {
     public static final long Transparent = a0.r_2.f;
     public static final long transparent = a0.r_2.f;
     public static final long white = a0.r_2.c;
-    public static final long White = a0.r_2.c;
     public static final long unspecified = a0.r_2.UNSPECIFIED;
 
     public Color(long value) {

@@ -2,9 +2,6 @@
 package graphics;
 
 public final class ColorKt {
-    private ColorKt() {
-    }
-
     public static long colorOf(long argb) {
         return a0.n_2.c(argb);
     }
@@ -19,9 +16,5 @@ public final class ColorKt {
 
     public static long transformOrigin(float pivotX, float pivotY) {
         return a0.n_2.g(pivotX, pivotY);
-    }
-
-    public static long compositeOver(long foreground, long background) {
-        return a0.n_2.i(foreground, background);
     }
 }

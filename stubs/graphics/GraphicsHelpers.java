@@ -2,9 +2,6 @@
 package graphics;
 
 public final class GraphicsHelpers {
-    private GraphicsHelpers() {
-    }
-
     public static final shape.RectangleShape rectangleShape = shape.RectangleShape.INSTANCE;
 
     public static long color(long argb) {

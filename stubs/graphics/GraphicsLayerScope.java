@@ -23,48 +23,24 @@ public class GraphicsLayerScope extends a0.G_2 {
         return b();
     }
 
-    public long getSize() {
-        return u;
-    }
-
     public void setAlpha(float alpha) {
         a(alpha);
-    }
-
-    public float getAlpha() {
-        return g;
     }
 
     public void setScaleX(float scale) {
         o(scale);
     }
 
-    public float getScaleX() {
-        return e;
-    }
-
     public void setScaleY(float scale) {
         p(scale);
-    }
-
-    public float getScaleY() {
-        return f;
     }
 
     public void setTranslationX(float px) {
         F(px);
     }
 
-    public float getTranslationX() {
-        return h;
-    }
-
     public void setTranslationY(float px) {
         I(px);
-    }
-
-    public float getTranslationY() {
-        return i;
     }
 
     public void setRotationX(float degrees) {

@@ -2,9 +2,6 @@
 package graphics;
 
 public final class PathFactories {
-    private PathFactories() {
-    }
-
     public static AndroidPathHolder newPath() {
         return new AndroidPathHolder();
     }

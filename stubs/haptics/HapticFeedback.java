@@ -5,7 +5,6 @@ package haptics;
 public interface HapticFeedback extends i0.a_2, callbacks.IntCallback {
     /** Compose's HapticFeedbackType.LongPress and TextHandleMove. */
     int LONG_PRESS = 0;
-    int TEXT_HANDLE_MOVE = 9;
 
     void performHapticFeedback(int type);
 

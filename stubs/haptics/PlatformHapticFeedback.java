@@ -21,9 +21,4 @@ public class PlatformHapticFeedback implements HapticFeedback {
                     : android.view.HapticFeedbackConstants.CLOCK_TICK);
         }
     }
-
-    /** The types performed so far, in order. */
-    public List<Integer> getPerformed() {
-        return performed;
-    }
 }

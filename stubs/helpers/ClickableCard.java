@@ -2,9 +2,6 @@
 package helpers;
 
 public final class ClickableCard extends Helpers {
-    private ClickableCard() {
-    }
-
     /** Schedules the daily practice reminder (the project's scheduler does the work). */
     public static void scheduleReminder(android.content.Context c) {
         app.reminders.ReminderScheduler.schedule(c);

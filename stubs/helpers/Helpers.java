@@ -2,9 +2,6 @@
 package helpers;
 
 public class Helpers {
-    protected Helpers() {
-    }
-
     /** RangesKt.coerceIn(value, min, max): value kept within [min, max]. */
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

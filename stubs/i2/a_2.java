@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Modifier.clip(shape) (the stand-in's). */
     public static ui.Modifier2 k(Object modifier, Object shape) {
         return extras.ComposeExtras.clip(modifier, shape);

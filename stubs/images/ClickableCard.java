@@ -2,9 +2,6 @@
 package images;
 
 public final class ClickableCard extends helpers.Helpers {
-    private ClickableCard() {
-    }
-
     /** Image(painter, modifier, contentDescription, alignment, alpha) (the stand-in's). */
     public static void image(Object painter, Object modifier, Object contentDescription, Object alignment, float alpha,
             Object composer, int changed) {

@@ -26,24 +26,4 @@ public class InsetsControllerApi30 extends InsetsControllerApi26 {
         c.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
                 WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
-
-    @Override
-    public boolean isAppearanceLightStatusBars() {
-        WindowInsetsController c = controller();
-        if (c == null) {
-            return super.isAppearanceLightStatusBars();
-        }
-        return (c.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
-    }
-
-    @Override
-    public void setAppearanceLightNavigationBars(boolean light) {
-        WindowInsetsController c = controller();
-        if (c == null) {
-            super.setAppearanceLightNavigationBars(light);
-            return;
-        }
-        c.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0,
-                WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
-    }
 }

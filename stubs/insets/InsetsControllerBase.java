@@ -24,10 +24,6 @@ public class InsetsControllerBase {
         }
     }
 
-    public boolean isAppearanceLightStatusBars() {
-        return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
-    }
-
     @SuppressWarnings("deprecation")
     protected final void setSystemUiFlag(int flag, boolean on) {
         View decor = window.getDecorView();

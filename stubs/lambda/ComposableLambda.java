@@ -11,12 +11,10 @@ import kotlin.Unit;
  */
 public class ComposableLambda implements f2.e_2, f2.f_2, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -21,10 +21,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this.arity = arity;
     }
 
-    protected SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
     @Override
     public int getArity() {
         return arity;

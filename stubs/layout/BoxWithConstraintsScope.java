@@ -9,8 +9,4 @@ public class BoxWithConstraintsScope {
         this.density = density == null ? unit.Density.system() : density;
         this.constraints = constraints;
     }
-
-    public long getConstraints() {
-        return constraints;
-    }
 }

@@ -3,7 +3,4 @@ package layout;
 
 public final class LayoutKeys {
     public static final standin.Arrangement TopArrangement = t.i_2.c;
-
-    private LayoutKeys() {
-    }
 }

@@ -5,8 +5,4 @@ public final class Arrangements {
     public static final standin.Arrangement start = t.i_2.a;
     public static final standin.Arrangement top = t.i_2.c;
     public static final standin.Arrangement center = t.i_2.d;
-    public static final standin.Arrangement spaceBetween = t.i_2.e;
-
-    private Arrangements() {
-    }
 }

@@ -2,9 +2,6 @@
 package layoutbase;
 
 public final class BoxLayout {
-    private BoxLayout() {
-    }
-
     public static void box(T.m_2 modifier, Object composer, int changed) {
         standin.Material.box(composer, modifier);
     }

@@ -2,9 +2,6 @@
 package layoutbase;
 
 public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
     public static standin.LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return standin.Policies.column(verticalArrangement, horizontalAlignment);
     }

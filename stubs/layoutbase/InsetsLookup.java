@@ -2,9 +2,6 @@
 package layoutbase;
 
 public final class InsetsLookup {
-    private InsetsLookup() {
-    }
-
     public static WindowInsetsHolder current(Object composer) {
         Object view = runtime.Composer.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         return WindowInsetsHolder.of((android.view.View) view);

@@ -2,9 +2,6 @@
 package layoutbase;
 
 public final class RowLayout {
-    private RowLayout() {
-    }
-
     public static standin.LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return standin.Policies.row(horizontalArrangement, verticalAlignment);
     }

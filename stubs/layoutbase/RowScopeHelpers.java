@@ -2,9 +2,6 @@
 package layoutbase;
 
 public final class RowScopeHelpers {
-    private RowScopeHelpers() {
-    }
-
     public static ui.Modifier2 weightedModifier() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
     }

@@ -7,16 +7,22 @@ public class WindowInsetsHolder {
     public static final WeakHashMap<android.view.View, WindowInsetsHolder> instances = new WeakHashMap<>();
 
     public final AndroidWindowInsets ime;
-    public final AndroidWindowInsets systemBars;
-    public final AndroidWindowInsets navigationBars;
-    public final AndroidWindowInsets statusBars;
 
     public WindowInsetsHolder(android.view.View view) {
         ime = new AndroidWindowInsets(android.view.WindowInsets.Type.ime(), view);
-        systemBars = new AndroidWindowInsets(android.view.WindowInsets.Type.systemBars(), view);
-        navigationBars = new AndroidWindowInsets(android.view.WindowInsets.Type.navigationBars(), view);
-        statusBars = new AndroidWindowInsets(android.view.WindowInsets.Type.statusBars(), view);
+        if (view != null) {
+            // Like Compose's holder, new insets (the keyboard showing or hiding) are a state write, so
+            // what reads them recomposes; the view's own handling is kept.
+            view.setOnApplyWindowInsetsListener((v, insets) -> {
+                applied.setValue(insets);
+                return v.onApplyWindowInsets(insets);
+            });
+        }
     }
+
+    /** The last insets dispatched to the view. */
+    public final androidx.compose.runtime.MutableState<Object> applied =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public static synchronized WindowInsetsHolder of(android.view.View view) {
         WindowInsetsHolder h = instances.get(view);

@@ -2,9 +2,6 @@
 package layouts;
 
 public final class BoxLayout {
-    private BoxLayout() {
-    }
-
     public static standin.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return standin.Policies.box(alignment, propagateMinConstraints);
     }

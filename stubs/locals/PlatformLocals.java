@@ -8,7 +8,4 @@ public final class PlatformLocals {
     public static final ProvidableCompositionLocal view = standin.Locals.ofValue(null);
     public static final ProvidableCompositionLocal density = standin.Locals.of(() -> standin.PlatformDefaults.density());
     public static final ProvidableCompositionLocal hapticFeedback = standin.Locals.of(() -> standin.PlatformDefaults.hapticFeedback());
-
-    private PlatformLocals() {
-    }
 }

@@ -8,9 +8,6 @@ import animation.Transitions;
 import kotlin.jvm.functions.Function1;
 
 public final class J_2 {
-    private J_2() {
-    }
-
     public static EnterTransition a(Object animationSpec, int defaults) {
         return Transitions.fadeIn(animationSpec, defaults);
     }

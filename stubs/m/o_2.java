@@ -2,7 +2,4 @@
 package m;
 
 public interface o_2 {
-    Object getInitialState();
-
-    Object getTargetState();
 }

@@ -2,9 +2,6 @@
 package material;
 
 public final class AlertDialogHost {
-    private AlertDialogHost() {
-    }
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content(RowScope), composer, changed, defaults). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {

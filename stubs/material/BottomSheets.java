@@ -2,9 +2,6 @@
 package material;
 
 public final class BottomSheets {
-    private BottomSheets() {
-    }
-
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, content(ColumnScope), composer, changed). */
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object content, Object composer,
             int changed) {

@@ -4,9 +4,6 @@ package material;
 public final class ButtonDefaults {
     public static final style.ButtonColors defaultColors = colors(new E.C_2().a);
 
-    private ButtonDefaults() {
-    }
-
     static style.ButtonColors colors(long container) {
         long onSurface = new E.C_2().q;
         return new style.ButtonColors(container, a0.r_2.c, a0.r_2.b(0.12F, onSurface), a0.r_2.b(0.38F, onSurface));

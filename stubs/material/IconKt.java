@@ -2,9 +2,6 @@
 package material;
 
 public final class IconKt {
-    private IconKt() {
-    }
-
     /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         standin.Material.icon(composer, painter, contentDescription, modifier);

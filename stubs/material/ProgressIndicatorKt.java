@@ -2,9 +2,6 @@
 package material;
 
 public final class ProgressIndicatorKt {
-    private ProgressIndicatorKt() {
-    }
-
     /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed). */
     public static void LinearProgressIndicator(Object progress, Object modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Object composer, int changed) {

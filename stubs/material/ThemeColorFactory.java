@@ -2,9 +2,6 @@
 package material;
 
 public final class ThemeColorFactory {
-    private ThemeColorFactory() {
-    }
-
     public static ThemeColors create(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
             long c9, long c10, long c11, int defaults) {
         return create(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11}, defaults);

@@ -2,9 +2,6 @@
 package material;
 
 public final class ThemeProviderKt {
-    private ThemeProviderKt() {
-    }
-
     public static void ProvideTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         runtime.Composer c = runtime.Composer.of(composer);
         c.startReplaceGroup(0x7e3e);

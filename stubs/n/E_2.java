@@ -9,15 +9,9 @@ import runtime.AnimatedValueState;
 public class E_2 extends AnimatedValueState {
     /** The value state (the same object as valueState). */
     public final MutableState g;
-    public final Object initialValue;
-    public final Object targetValue;
-    public final Object animationSpec;
 
     public E_2(Object initialValue, Object targetValue, Object animationSpec) {
         super(initialValue);
         this.g = valueState;
-        this.initialValue = initialValue;
-        this.targetValue = targetValue;
-        this.animationSpec = animationSpec;
     }
 }

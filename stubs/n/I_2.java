@@ -3,9 +3,6 @@
 package n;
 
 public class I_2 {
-    public final String label;
-
     public I_2(String label) {
-        this.label = label;
     }
 }

@@ -35,14 +35,6 @@ public class c_2 {
         return getValue();
     }
 
-    public Object getTargetValue() {
-        return targetState.getValue();
-    }
-
-    public boolean isRunning() {
-        return (Boolean) runningState.getValue();
-    }
-
     private void interrupt() {
         MainClock.Wait w = running;
         running = null;
@@ -68,24 +60,11 @@ public class c_2 {
         }, w -> running = w);
     }
 
-    /** animateTo(targetValue) with the default spring. */
-    public Object animateTo(Object targetValue, Continuation continuation) {
-        return animateTo(targetValue, null, continuation);
-    }
-
     /** snapTo(targetValue): the value is the target at once (a running animation is interrupted). */
     public Object snapTo(Object targetValue, Continuation continuation) {
         interrupt();
         targetState.setValue(targetValue);
         valueState.setValue(targetValue);
-        runningState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
-    }
-
-    /** stop(): interrupts a running animation where it is. */
-    public Object stop(Continuation continuation) {
-        interrupt();
-        targetState.setValue(valueState.getValue());
         runningState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,6 @@ import animationcore.InfiniteRepeatableSpec;
 import animationcore.SpringSpec;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static animatable.Animatable a(float initialValue) {
         return new animatable.Animatable(initialValue);
     }

@@ -5,9 +5,6 @@ import animationcore.ValueAnimations;
 import runtime.AnimatedValueState;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static AnimatedValueState a(float target, Object spec, String label, Object composer) {
         return ValueAnimations.animateDpAsState(target, spec, label, composer);
     }

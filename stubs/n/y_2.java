@@ -7,7 +7,4 @@ import animationcore.Easings;
 public final class y_2 {
     public static final Easing a = Easings.DEFAULT;
     public static final Easing b = Easings.LINEAR;
-
-    private y_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package navbar;
 
 public final class NavBarSurface {
-    private NavBarSurface() {
-    }
-
     public static void render(Object modifier, Object colors, Object content, Object composer, int changed, int defaults) {
         standin.Material.container(composer, "NavigationBar", modifier, content);
     }

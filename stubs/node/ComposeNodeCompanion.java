@@ -3,7 +3,4 @@ package node;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeFactory Constructor = ComposeNodeFactory.INSTANCE;
-
-    private ComposeNodeCompanion() {
-    }
 }

@@ -14,7 +14,4 @@ public final class ComposeNodeKeys {
     public static final ComposeNodeKey CompositeKeyHash = ComposeNodeKey.KEY_HASH_SETTER;
     public static final ComposeNodeKey setModifier = ComposeNodeKey.MODIFIER_SETTER;
     public static final ComposeNodeKey SetModifier = ComposeNodeKey.MODIFIER_SETTER;
-
-    private ComposeNodeKeys() {
-    }
 }

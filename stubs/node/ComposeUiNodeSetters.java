@@ -7,7 +7,4 @@ public final class ComposeUiNodeSetters {
     public static final ComposeNodeKey setCompositionLocals = ComposeNodeKey.LOCALS_SETTER;
     public static final ComposeNodeKey setCompositeKeyHash = ComposeNodeKey.KEY_HASH_SETTER;
     public static final ComposeNodeKey setModifier = ComposeNodeKey.MODIFIER_SETTER;
-
-    private ComposeUiNodeSetters() {
-    }
 }

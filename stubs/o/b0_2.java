@@ -3,11 +3,9 @@ package o;
 
 public final class b0_2 implements f2.a_2 {
     public final int initial;
-    public final int kind;
 
     public b0_2(int initial, int kind) {
         this.initial = initial;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package o2;
 
 public final class g_2 extends strings.Strings {
-    private g_2() {
-    }
-
     /** indexOf(this, string, startIndex, ignoreCase) with defaults chosen by mask (2 = startIndex, 4 = ignoreCase). */
     public static int b0(CharSequence text, String string, int startIndex, int mask) {
         return indexOf(text, string, startIndex, mask);

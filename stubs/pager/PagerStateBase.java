@@ -39,14 +39,6 @@ public abstract class PagerStateBase {
         return currentPageState.getIntValue();
     }
 
-    public int getTargetPage() {
-        return targetPageState.getIntValue();
-    }
-
-    public int getSettledPage() {
-        return isScrollInProgress() ? getCurrentPage() : getTargetPage();
-    }
-
     public float getCurrentPageOffsetFraction() {
         return offsetFraction;
     }
@@ -54,10 +46,6 @@ public abstract class PagerStateBase {
     public int getPageCount() {
         Object f = pageCountState.getValue();
         return f == null ? 0 : ((Number) ((Function0) f).invoke()).intValue();
-    }
-
-    public boolean isScrollInProgress() {
-        return (Boolean) scrollInProgressState.getValue();
     }
 
     private int clamp(int page) {
@@ -74,20 +62,6 @@ public abstract class PagerStateBase {
         if (w != null) {
             w.cancel();
         }
-    }
-
-    /** scrollToPage(page, pageOffsetFraction): the page is current at once. */
-    public Object scrollToPage(int page, float pageOffsetFraction, Continuation continuation) {
-        interrupt();
-        int p = clamp(page);
-        targetPageState.setIntValue(p);
-        currentPageState.setIntValue(p);
-        scrollInProgressState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
-    }
-
-    public Object scrollToPage(int page, Continuation continuation) {
-        return scrollToPage(page, 0f, continuation);
     }
 
     /**

@@ -2,9 +2,6 @@
 package ranges;
 
 public final class ClickableCard extends helpers.Helpers {
-    private ClickableCard() {
-    }
-
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }

@@ -2,9 +2,6 @@
 package resources;
 
 public final class PainterResources {
-    private PainterResources() {
-    }
-
     public static painter.Painter painterResource(int id, int changed, Object composer) {
         return standin.Material.painterResource(id, composer);
     }

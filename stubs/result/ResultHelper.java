@@ -2,9 +2,6 @@
 package result;
 
 public final class ResultHelper extends L1.f_2 {
-    private ResultHelper() {
-    }
-
     public static void throwOnFailure(Object result) {
         T(result);
     }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeInts {
-    private ComposeInts() {
-    }
-
     public static void set(Object composer, Object setter, Object value) {
         Composer.set(composer, setter, value);
     }

@@ -32,7 +32,6 @@ public class Composer extends H.Composer {
 
     static final int NODE_KEY = 125;
     static final int EFFECT_KEY = 0x45ff;
-    static final int LEAF_KEY = 0x4c46;
 
     /** One group of the composition, kept across passes. */
     static final class Group {
@@ -267,10 +266,6 @@ public class Composer extends H.Composer {
         endGroup();
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void endReplaceableGroup(boolean node) {
         endGroup();
     }
@@ -292,15 +287,8 @@ public class Composer extends H.Composer {
         return true;
     }
 
-    public boolean shouldExecute(boolean changed, int skipBit) {
-        return true;
-    }
-
     public void skipToGroupEnd() {
         // Never reached: shouldExecute always answers true.
-    }
-
-    public void skipCurrentGroup() {
     }
 
     public void startDefaults() {
@@ -311,18 +299,6 @@ public class Composer extends H.Composer {
 
     public boolean getDefaultsInvalid() {
         return true;
-    }
-
-    public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean getInserting() {
-        return cur != null && cur.group.isNew;
-    }
-
-    public int getCompoundKeyHash() {
-        return cur == null ? 0 : cur.hash;
     }
 
     // ---------------------------------------------------------------- slots
@@ -363,16 +339,6 @@ public class Composer extends H.Composer {
         }
     }
 
-    /** remember { init() }: the slot's value, computed once. */
-    public Object remember(Function0 init) {
-        Object v = rememberedValue();
-        if (v == EMPTY) {
-            v = init.invoke();
-            updateRememberedValue(v);
-        }
-        return v;
-    }
-
     /** remember(keys) { init() }: recomputed when the keys differ from the last pass. */
     public Object remember(Object[] keys, Function0 init) {
         startGroup(0x4b45);
@@ -403,43 +369,11 @@ public class Composer extends H.Composer {
         return true;
     }
 
-    public boolean changed(float value) {
-        return true;
-    }
-
-    public boolean changed(double value) {
-        return true;
-    }
-
     public boolean changed(boolean value) {
         return true;
     }
 
-    public boolean changed(char value) {
-        return true;
-    }
-
-    public boolean changed(byte value) {
-        return true;
-    }
-
-    public boolean changed(short value) {
-        return true;
-    }
-
     public boolean changedFloat(float value) {
-        return true;
-    }
-
-    public boolean changedInt(int value) {
-        return true;
-    }
-
-    public boolean changedLong(long value) {
-        return true;
-    }
-
-    public boolean changedBoolean(boolean value) {
         return true;
     }
 
@@ -598,10 +532,6 @@ public class Composer extends H.Composer {
         endGroup();
     }
 
-    public void provide(Object local, Object value, Function2 content) {
-        provide(new Object[]{local, value}, content);
-    }
-
     // ---------------------------------------------------------------- effects
 
     /** LaunchedEffect(keys) { block }: block(CoroutineScope, Continuation) runs on the main thread. */
@@ -629,29 +559,12 @@ public class Composer extends H.Composer {
         endGroup();
     }
 
-    /** rememberCoroutineScope(): a scope on the main thread, cancelled when the call leaves. */
-    public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
-        startGroup(EFFECT_KEY + 2);
-        Object h = rememberedValue();
-        if (h == EMPTY) {
-            h = new standin.Effects.Scope(host);
-            updateRememberedValue(h);
-        }
-        endGroup();
-        return (kotlinx.coroutines.CoroutineScope) h;
-    }
-
     /**
      * A new scope for the caller to remember (the decompiled rememberCoroutineScope keeps it in its
      * own slot): main thread, cancelled when the slot is forgotten (it is a RememberObserver).
      */
     public kotlinx.coroutines.CoroutineScope createCoroutineScope() {
         return new standin.Effects.Scope(host);
-    }
-
-    /** The composition's coroutine scope (main thread). */
-    public kotlinx.coroutines.CoroutineScope coroutineScope() {
-        return host.scope();
     }
 
     // ---------------------------------------------------------------- shortened names (H.o_2)

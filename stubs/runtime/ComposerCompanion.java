@@ -5,7 +5,4 @@ public final class ComposerCompanion {
     public static final ComposerEmptyType EMPTY = ComposerEmptyType.INSTANCE;
     public static final ComposerEmptyType Empty = ComposerEmptyType.INSTANCE;
     public static final ComposerEmptyType empty = ComposerEmptyType.INSTANCE;
-
-    private ComposerCompanion() {
-    }
 }

@@ -3,7 +3,4 @@ package runtime;
 
 public final class Composers {
     public static final EmptyMarker EMPTY = ComposerEmptyType.INSTANCE;
-
-    private Composers() {
-    }
 }

@@ -9,9 +9,4 @@ public class CompositionLocalMap extends H.k0_2 {
     public CompositionLocalMap(Map<Object, Object> provided) {
         this.provided = provided;
     }
-
-    @Override
-    public Object get(Object local) {
-        return standin.Locals.read(provided, local);
-    }
 }

@@ -4,9 +4,6 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
     public static void set(Object composer, Object setter, Object value) {
         Composer.set(composer, setter, value);
     }

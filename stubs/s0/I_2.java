@@ -16,8 +16,4 @@ public class I_2 extends drawscope.RecordingDrawScope {
     public void a() {
         contentDraws++;
     }
-
-    public void drawContent() {
-        a();
-    }
 }

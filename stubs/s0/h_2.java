@@ -21,10 +21,7 @@ public abstract class h_2 implements kotlin.jvm.functions.Function2 {
                 node.modifier = value;
                 break;
             case MEASURE_POLICY:
-                node.policy = value;
-                if (value instanceof standin.LayoutPolicy && "Layout".equals(node.type)) {
-                    node.type = ((standin.LayoutPolicy) value).kind;
-                } else if (value instanceof standin.LayoutPolicy) {
+                if (value instanceof standin.LayoutPolicy) {
                     node.type = ((standin.LayoutPolicy) value).kind;
                 }
                 break;

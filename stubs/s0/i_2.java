@@ -7,7 +7,4 @@ public final class i_2 {
     public static final h_2 d = node.ComposeNodeKey.LOCALS_SETTER;
     public static final h_2 e = node.ComposeNodeKey.POLICY_SETTER;
     public static final h_2 f = node.ComposeNodeKey.KEY_HASH_SETTER;
-
-    private i_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package semantics;
 
 public final class ClickableModifiers {
-    private ClickableModifiers() {
-    }
-
     public static ui.Modifier2 semantics(T.m_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return standin.Modifiers.combine(modifier, new SemanticsElement(mergeDescendants, properties));
     }

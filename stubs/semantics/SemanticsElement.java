@@ -3,11 +3,9 @@
 package semantics;
 
 public final class SemanticsElement extends ui.ModifierElement implements standin.Described {
-    public final boolean mergeDescendants;
     public final kotlin.jvm.functions.Function1 properties;
 
     public SemanticsElement(boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }
 

@@ -4,9 +4,6 @@ package shaders;
 import java.util.List;
 
 public final class ShaderFactories {
-    private ShaderFactories() {
-    }
-
     public static brush.RadialGradient radialGradient(List<?> colors, long center, float radius, int defaults) {
         return brush.RadialGradient.create(colors, center, radius, defaults);
     }

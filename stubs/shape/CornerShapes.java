@@ -2,9 +2,6 @@
 package shape;
 
 public final class CornerShapes {
-    private CornerShapes() {
-    }
-
     public static shapes.RoundedCornerShape rounded(float dp) {
         return z.e_2.a(dp);
     }

@@ -2,8 +2,5 @@
 package shape;
 
 public final class Shapes {
-    private Shapes() {
-    }
-
     public static final RectangleShape Rectangle = RectangleShape.INSTANCE;
 }

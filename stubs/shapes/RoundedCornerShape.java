@@ -2,10 +2,6 @@
 package shapes;
 
 public class RoundedCornerShape extends z.d_2 {
-    public RoundedCornerShape(z.b_2 topStart, z.b_2 topEnd, z.b_2 bottomEnd, z.b_2 bottomStart) {
-        super(topStart, topEnd, bottomEnd, bottomStart);
-    }
-
     public RoundedCornerShape(z.b_2 all) {
         super(all, all, all, all);
     }

@@ -2,9 +2,6 @@
 package shapes;
 
 public final class Shapes {
-    private Shapes() {
-    }
-
     public static final RoundedCornerShape CIRCLE = z.e_2.a;
 
     public static RoundedCornerShape roundedPercent(int percent) {

@@ -17,9 +17,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class Effects {
-    private Effects() {
-    }
-
     /** Launches block(scope, continuation) in scope on the main thread. */
     public static Job launch(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

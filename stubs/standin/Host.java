@@ -235,7 +235,6 @@ public final class Host {
             }
             s0.I_2 scope = new s0.I_2(size, d);
             ((kotlin.jvm.functions.Function1) n.draw).invoke(scope);
-            n.lastDrawScope = scope;
         }
         for (Node c : new ArrayList<>(n.children)) {
             drawPass(c);

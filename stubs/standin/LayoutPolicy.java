@@ -3,11 +3,9 @@ package standin;
 
 public class LayoutPolicy implements boxes.ColumnMeasurePolicy, layoutbase.RowMeasurePolicy, measure.MeasurePolicy {
     public final String kind;
-    public final Object[] args;
 
     public LayoutPolicy(String kind, Object... args) {
         this.kind = kind;
-        this.args = args;
     }
 
     @Override

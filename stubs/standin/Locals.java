@@ -8,9 +8,6 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
 import java.util.Map;
 
 public final class Locals {
-    private Locals() {
-    }
-
     /** A new composition local with a default (a real androidx.compose.runtime local). */
     public static ProvidableCompositionLocal of(kotlin.jvm.functions.Function0 defaultValue) {
         return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue);

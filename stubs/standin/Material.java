@@ -14,9 +14,6 @@ import runtime.Composer;
  * lambdas are composed as the node's children.
  */
 public final class Material {
-    private Material() {
-    }
-
     static Composer c(Object composer) {
         return Composer.of(composer);
     }
@@ -95,11 +92,6 @@ public final class Material {
         content(content, Scopes.INSTANCE, composer);
         comp.endNode();
         return n;
-    }
-
-    /** IconButton(onClick, modifier, enabled, content). */
-    public static Node iconButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
-        return button(composer, "IconButton", onClick, modifier, enabled, content);
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled): a click calls onCheckedChange(!checked). */

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Modifiers {
-    private Modifiers() {
-    }
-
     /** The elements of a modifier chain, outermost first; empty for null or the empty modifier. */
     public static List<Object> elements(Object modifier) {
         List<Object> out = new ArrayList<>();
@@ -47,27 +44,6 @@ public final class Modifiers {
             return (ui.Modifier2) m;
         }
         return new ui.CombinedModifier(T.j_2.a, m);
-    }
-
-    /** The first element of the chain that is an instance of type, or null. */
-    public static <E> E find(Object modifier, Class<E> type) {
-        for (Object e : elements(modifier)) {
-            if (type.isInstance(e)) {
-                return type.cast(e);
-            }
-        }
-        return null;
-    }
-
-    /** All the elements of the chain that are instances of type. */
-    public static <E> List<E> findAll(Object modifier, Class<E> type) {
-        List<E> out = new ArrayList<>();
-        for (Object e : elements(modifier)) {
-            if (type.isInstance(e)) {
-                out.add(type.cast(e));
-            }
-        }
-        return out;
     }
 
     /**

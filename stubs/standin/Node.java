@@ -10,8 +10,6 @@ public class Node {
     public String text;
     public String description;
     public Object modifier;
-    /** The measure policy set through the node setters (layout nodes). */
-    public Object policy;
     public final ArrayList<Node> children = new ArrayList<>();
     /** A click handler set by the emitter (Button, TextButton ...); clickable modifiers count too. */
     public Runnable click;
@@ -23,8 +21,6 @@ public class Node {
     public boolean enabled = true;
     /** A Canvas node's draw block (run by the host's draw pass against a recording scope). */
     public Object draw;
-    /** The scope of the last draw pass (Canvas nodes). */
-    public Object lastDrawScope;
     /** The real View of an AndroidView node. */
     public android.view.View view;
 

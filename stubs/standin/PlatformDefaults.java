@@ -2,9 +2,6 @@
 package standin;
 
 public final class PlatformDefaults {
-    private PlatformDefaults() {
-    }
-
     public static unit.Density density() {
         return unit.Density.system();
     }

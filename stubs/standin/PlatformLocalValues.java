@@ -6,9 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
 
 final class PlatformLocalValues {
-    private PlatformLocalValues() {
-    }
-
     static void put(Map<Object, Object> m, Host host) {
         m.put(AndroidCompositionLocals_androidKt.LocalContext, host.activity);
         m.put(AndroidCompositionLocals_androidKt.LocalView, host.view);

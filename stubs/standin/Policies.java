@@ -2,9 +2,6 @@
 package standin;
 
 public final class Policies {
-    private Policies() {
-    }
-
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", alignment, propagateMinConstraints);
     }

@@ -2,6 +2,4 @@
 package strings;
 
 public final class StringUtils extends Strings {
-    private StringUtils() {
-    }
 }

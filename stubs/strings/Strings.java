@@ -2,9 +2,6 @@
 package strings;
 
 public class Strings {
-    protected Strings() {
-    }
-
     /** StringsKt.startsWith(this, prefix, ignoreCase = false). */
     public static boolean startsWith(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);

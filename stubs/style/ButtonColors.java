@@ -14,14 +14,6 @@ public class ButtonColors {
         this.disabledContentColor = disabledContentColor;
     }
 
-    public long containerColor(boolean enabled) {
-        return enabled ? containerColor : disabledContainerColor;
-    }
-
-    public long contentColor(boolean enabled) {
-        return enabled ? contentColor : disabledContentColor;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ButtonColors)) {

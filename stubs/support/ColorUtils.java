@@ -2,9 +2,6 @@
 package support;
 
 public final class ColorUtils {
-    private ColorUtils() {
-    }
-
     public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
         runtime.Composer.setCompositeKey(composer, hash, setter);
     }

@@ -2,9 +2,6 @@
 package support;
 
 public final class CompositeKeys {
-    private CompositeKeys() {
-    }
-
     public static void apply(int hash, Object composer, int hash2, Object setter) {
         runtime.Composer.setCompositeKey(composer, hash, setter);
     }

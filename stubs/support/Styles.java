@@ -2,14 +2,7 @@
 package support;
 
 public final class Styles {
-    private Styles() {
-    }
-
     public static long sp(int value) {
-        return TextUnits.pack(TextUnits.TYPE_SP, value);
-    }
-
-    public static long sp(float value) {
         return TextUnits.pack(TextUnits.TYPE_SP, value);
     }
 

@@ -3,9 +3,6 @@
 package support;
 
 public final class TextUnits {
-    private TextUnits() {
-    }
-
     public static final long TYPE_UNSPECIFIED = 0L;
     public static final long TYPE_SP = 0x100000000L;
     public static final long TYPE_EM = 0x200000000L;
@@ -40,24 +37,12 @@ public final class TextUnits {
         return pack(TYPE_SP, value);
     }
 
-    public static long sp(float value) {
-        return pack(TYPE_SP, value);
-    }
-
     public static long sp(double value) {
         return pack(TYPE_SP, (float) value);
     }
 
     public static long em(double value) {
         return pack(TYPE_EM, (float) value);
-    }
-
-    public static long em(float value) {
-        return pack(TYPE_EM, value);
-    }
-
-    public static long em(int value) {
-        return pack(TYPE_EM, value);
     }
 
     public static String toString(long textUnit) {

@@ -2,12 +2,7 @@
 package t;
 
 public class Y_2 implements kotlin.jvm.functions.Function3 {
-    public final int sides;
-    public final int kind;
-
     public Y_2(int sides, int kind) {
-        this.sides = sides;
-        this.kind = kind;
     }
 
     @Override

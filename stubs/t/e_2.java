@@ -2,14 +2,7 @@
 package t;
 
 public class e_2 extends standin.Arrangement {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
-
     public e_2(float space, boolean rtlMirror, Object alignment) {
         super("spacedBy(" + space + ")");
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 }

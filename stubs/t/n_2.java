@@ -2,9 +2,6 @@
 package t;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static void a(T.m_2 modifier, Object composer, int changed) {
         standin.Material.box(composer, modifier);
     }

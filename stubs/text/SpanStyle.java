@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle (character styling: colour or brush, size, weight, family, spacing, background).
+// Stand-in for Compose's SpanStyle (character styling: colour or brush, size, weight, family, spacing).
 package text;
 
 public final class SpanStyle {
@@ -9,7 +9,6 @@ public final class SpanStyle {
     public final F0.u_2 fontWeight;
     public final fonts.FontFamilyRef fontFamily;
     public final long letterSpacing;
-    public final long background;
 
     public SpanStyle(Object foreground, long fontSize, F0.u_2 fontWeight, Object fontStyle, Object fontSynthesis,
             fonts.FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
@@ -21,7 +20,6 @@ public final class SpanStyle {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
-        this.background = background;
     }
 
     @Override

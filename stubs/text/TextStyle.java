@@ -7,7 +7,6 @@ public class TextStyle extends textstyle.TextStyle {
     /** TextStyle.Default: nothing set. */
     public static final TextStyle DEFAULT = new TextStyle(a0.r_2.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null);
-    public static final TextStyle Default = DEFAULT;
 
     public TextStyle(long color, long fontSize, F0.u_2 fontWeight, fonts.FontFamilyRef fontFamily, long letterSpacing,
             long lineHeight, M0.k_2 textAlign, brush.Brush brush) {
@@ -36,14 +35,5 @@ public class TextStyle extends textstyle.TextStyle {
                 paragraph == null ? TextUnits.UNSPECIFIED : paragraph.lineHeight,
                 paragraph == null || paragraph.textAlign == Integer.MIN_VALUE ? null : new textstyle.TextAlignment(paragraph.textAlign),
                 span != null && span.foreground instanceof textstyle.BrushSpan ? ((textstyle.BrushSpan) span.foreground).brush : null);
-    }
-
-    /** A copy of any style as this class. */
-    public static TextStyle of(C0.K_2 s) {
-        if (s instanceof TextStyle) {
-            return (TextStyle) s;
-        }
-        return new TextStyle(s.color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, s.lineHeight,
-                s.textAlign, s.brush);
     }
 }

@@ -2,18 +2,13 @@
 package ui;
 
 public final class Alignments {
-    private Alignments() {
-    }
-
     public static final BiasAlignment topStart = new BiasAlignment("TopStart", -1f, -1f);
     public static final BiasAlignment topCenter = new BiasAlignment("TopCenter", 0f, -1f);
     public static final BiasAlignment topEnd = new BiasAlignment("TopEnd", 1f, -1f);
     public static final BiasAlignment centerStart = new BiasAlignment("CenterStart", -1f, 0f);
     public static final BiasAlignment center = new BiasAlignment("Center", 0f, 0f);
     public static final BiasAlignment centerEnd = new BiasAlignment("CenterEnd", 1f, 0f);
-    public static final BiasAlignment bottomStart = new BiasAlignment("BottomStart", -1f, 1f);
     public static final BiasAlignment bottomCenter = new BiasAlignment("BottomCenter", 0f, 1f);
-    public static final BiasAlignment bottomEnd = new BiasAlignment("BottomEnd", 1f, 1f);
     public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical("Top", -1f);
     public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical("CenterVertically", 0f);
     public static final BiasAlignment.Vertical bottom = new BiasAlignment.Vertical("Bottom", 1f);

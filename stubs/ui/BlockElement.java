@@ -5,8 +5,6 @@ package ui;
 public abstract class BlockElement extends ModifierElement implements Runnable {
     /** The block, called as block.invoke(scope). */
     public final kotlin.jvm.functions.Function1 block;
-    /** The scope of the last run, or null before the first. */
-    public Object lastScope;
 
     protected BlockElement(kotlin.jvm.functions.Function1 block) {
         this.block = block;
@@ -19,7 +17,6 @@ public abstract class BlockElement extends ModifierElement implements Runnable {
     public Object runOn(long sizePx, unit.Density density) {
         Object scope = newScope(sizePx, density == null ? unit.Density.system() : density);
         block.invoke(scope);
-        lastScope = scope;
         return scope;
     }
 

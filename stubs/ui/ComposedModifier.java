@@ -2,14 +2,7 @@
 package ui;
 
 public final class ComposedModifier {
-    private ComposedModifier() {
-    }
-
     public static Modifier2 materialize(H.o_2 composer, T.m_2 modifier) {
         return standin.Modifiers.materialize(composer, modifier);
-    }
-
-    public static Modifier2 composed(T.m_2 modifier, kotlin.jvm.functions.Function3 factory) {
-        return ModifierFactories.composed(modifier, factory);
     }
 }

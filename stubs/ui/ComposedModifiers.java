@@ -2,9 +2,6 @@
 package ui;
 
 public final class ComposedModifiers {
-    private ComposedModifiers() {
-    }
-
     public static Modifier2 materializeModifier(H.o_2 composer, T.m_2 modifier) {
         return standin.Modifiers.materialize(composer, modifier);
     }

@@ -4,9 +4,6 @@ package ui;
 import kotlin.jvm.functions.Function3;
 
 public final class ModifierFactories {
-    private ModifierFactories() {
-    }
-
     public static Modifier2 composed(T.m_2 modifier, Function3 factory) {
         return standin.Modifiers.combine(modifier, new ComposedElement(factory));
     }

@@ -3,9 +3,6 @@
 package unit;
 
 public final class ConstraintsUtil {
-    private ConstraintsUtil() {
-    }
-
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public static long of(int maxWidth, int maxHeight) {
@@ -16,15 +13,7 @@ public final class ConstraintsUtil {
         return (int) (constraints >> 32);
     }
 
-    public static int maxHeight(long constraints) {
-        return (int) constraints;
-    }
-
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != INFINITY;
-    }
-
-    public static boolean hasBoundedHeight(long constraints) {
-        return maxHeight(constraints) != INFINITY;
     }
 }

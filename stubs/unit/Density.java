@@ -4,18 +4,9 @@ package unit;
 public interface Density {
     float getDensity();
 
-    default float getFontScale() {
-        return 1f;
-    }
-
     /** Short name of getDensity. */
     default float b() {
         return getDensity();
-    }
-
-    /** Short name of getFontScale. */
-    default float m() {
-        return getFontScale();
     }
 
     default float toPx(float dp) {
@@ -24,15 +15,6 @@ public interface Density {
 
     default float toDp(int px) {
         return px / getDensity();
-    }
-
-    default float toDp(float px) {
-        return px / getDensity();
-    }
-
-    default int roundToPx(float dp) {
-        float px = toPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     /** A plain density. */

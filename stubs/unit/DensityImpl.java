@@ -34,11 +34,6 @@ public final class DensityImpl implements Density {
     }
 
     @Override
-    public float getFontScale() {
-        return fontScale;
-    }
-
-    @Override
     public String toString() {
         return "Density(density=" + density + ", fontScale=" + fontScale + ")";
     }

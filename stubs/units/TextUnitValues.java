@@ -2,8 +2,5 @@
 package units;
 
 public final class TextUnitValues {
-    private TextUnitValues() {
-    }
-
     public static final long unspecified = support.TextUnits.UNSPECIFIED;
 }

@@ -2,9 +2,6 @@
 package util;
 
 public final class ColorUtils {
-    private ColorUtils() {
-    }
-
     public static void setCompositeKey(int hash, H.o_2 composer, int hash2, Object setter) {
         C1.n_2.k(hash, composer, hash2, setter);
     }

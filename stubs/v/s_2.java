@@ -5,9 +5,6 @@ package v;
 import kotlin.jvm.functions.Function4;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
      * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,

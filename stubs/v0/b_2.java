@@ -2,9 +2,6 @@
 package v0;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static painter.Painter c(int id, int changed, Object composer) {
         return standin.Material.painterResource(id, composer);
     }

@@ -2,9 +2,6 @@
 package widgets;
 
 public final class ComposeBlocks {
-    private ComposeBlocks() {
-    }
-
     public static void canvas(int changed, Object composer, Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         standin.Material.canvas(composer, modifier, onDraw);
     }

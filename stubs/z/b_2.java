@@ -15,14 +15,6 @@ public class b_2 {
         this.percent = percent;
     }
 
-    /** The corner in px for a shape of the given size (packed) and density. */
-    public float toPx(long shapeSize, float density) {
-        if (percent) {
-            return geometry.DimensionMath.minDimension(shapeSize) * a / 100f;
-        }
-        return a * density;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).percent == percent;

@@ -2,9 +2,6 @@
 package z;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** CircleShape (50 percent corners). */
     public static final shapes.RoundedCornerShape a = new shapes.RoundedCornerShape(new b_2(50f, true));
 

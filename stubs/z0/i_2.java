@@ -4,7 +4,6 @@ package z0;
 public class i_2 implements standin.Described {
     public String contentDescription;
     public String text;
-    public Object role;
 
     @Override
     public String description() {

@@ -2,9 +2,6 @@
 package z0;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     /** contentDescription = value. */
     public static void c(i_2 receiver, String value) {
         receiver.contentDescription = value;

@@ -5,9 +5,6 @@ package androidx.compose.animation;
 import kotlin.jvm.functions.Function3;
 
 public final class Crossfades {
-    private Crossfades() {
-    }
-
     /** Crossfade(targetState, modifier, animationSpec, label, content): content(targetState, composer, changed). */
     public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label,
             Function3 content, Object composer, int changed) {

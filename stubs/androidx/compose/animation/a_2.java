@@ -11,9 +11,6 @@ public final class a_2 {
     /** The stability flag of AnimatedContent's scope class. */
     public static final int b = 0;
 
-    private a_2() {
-    }
-
     /** The remembered last target of one call place. */
     static final class LastTarget {
         Object target;

@@ -11,9 +11,6 @@ import animationcore.MainClock;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** The remembered visibility of one call place. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Visibility implements RememberObserver {

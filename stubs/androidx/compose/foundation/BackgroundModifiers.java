@@ -2,15 +2,8 @@
 package androidx.compose.foundation;
 
 public final class BackgroundModifiers {
-    private BackgroundModifiers() {
-    }
-
     public static ui.Modifier2 background(T.m_2 modifier, brush.Brush brush, shape.Shape shape, int defaults) {
         return a_2.a(modifier, brush, shape, defaults);
-    }
-
-    public static ui.Modifier2 background(T.m_2 modifier, long color, shape.Shape shape) {
-        return a_2.b(modifier, color, shape);
     }
 
     public static ui.Modifier2 clickable(T.m_2 modifier, Object interactionSource, Object indication, boolean enabled,

@@ -2,14 +2,12 @@
 package androidx.compose.foundation;
 
 public class ClickableElement extends ui.ModifierElement implements standin.Clickable {
-    public final Object interactionSource;
     public final boolean enabled;
     public final String onClickLabel;
     public final kotlin.jvm.functions.Function0 onClick;
 
     public ClickableElement(Object interactionSource, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick) {
-        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.onClick = onClick;

@@ -2,15 +2,7 @@
 package androidx.compose.foundation;
 
 public final class ClickableKt {
-    private ClickableKt() {
-    }
-
     public static ui.Modifier2 clickable(T.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return a_2.e(modifier, onClick);
-    }
-
-    public static ui.Modifier2 clickable(T.m_2 modifier, Object interactionSource, Object indication, boolean enabled,
-            String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return a_2.d(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
 }

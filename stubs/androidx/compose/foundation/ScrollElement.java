@@ -2,12 +2,10 @@
 package androidx.compose.foundation;
 
 public final class ScrollElement extends ui.ModifierElement {
-    public final Object state;
     public final p.g0_2 orientation;
     public final boolean enabled;
 
     public ScrollElement(Object state, p.g0_2 orientation, boolean enabled) {
-        this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;
     }

@@ -2,18 +2,11 @@
 package androidx.compose.foundation;
 
 public final class ScrollingLayoutElement extends ui.ModifierElement {
-    public final Object scrollState;
-    public final boolean reverseScrolling;
-    public final boolean isVertical;
-
     public ScrollingLayoutElement(Object scrollState) {
         this(scrollState, false, true);
     }
 
     public ScrollingLayoutElement(Object scrollState, boolean reverseScrolling, boolean isVertical) {
-        this.scrollState = scrollState;
-        this.reverseScrolling = reverseScrolling;
-        this.isVertical = isVertical;
     }
 
     @Override

@@ -5,9 +5,6 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static ui.Modifier2 a(T.m_2 modifier, brush.Brush brush, shape.Shape outline, int defaults) {
         shape.Shape s = (defaults & 2) != 0 || outline == null ? graphics.GraphicsHelpers.rectangleShape : outline;
         return standin.Modifiers.combine(modifier, new BackgroundElement(a0.r_2.UNSPECIFIED, brush, 1f, s));

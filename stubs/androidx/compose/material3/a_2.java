@@ -2,9 +2,6 @@
 package androidx.compose.material3;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
         standin.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, true);
     }

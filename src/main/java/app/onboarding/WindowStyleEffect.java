@@ -29,11 +29,20 @@ public final class WindowStyleEffect implements f2.a_2 {
         this.showingOnboarding = showingOnboarding;
     }
 
+    /** The screen (onboarding or not) whose style each window has. */
+    static final java.util.Map<Window, Boolean> STYLED = new java.util.WeakHashMap<>();
+
     @Override
     public final Object invoke() {
         View view = this.view;
         if (view == null || !view.isInEditMode()) {
             Window window = this.activity.getWindow();
+            // The style is set when a screen is shown, as Compose runs this effect (its group is
+            // skipped while the activity is unchanged): later passes leave the window alone, so
+            // the dashboard's focus mode (MainActivityWindowTask) keeps its dark status bar.
+            if (Boolean.valueOf(this.showingOnboarding).equals(STYLED.put(window, this.showingOnboarding))) {
+                return Unit.INSTANCE;
+            }
             // Picks the insets controller by API level, as MainActivityWindowTask does.
             int sdkInt = Build.VERSION.SDK_INT;
             (sdkInt >= 35 ? new InsetsControllerApi35(window) : sdkInt >= 30 ? new InsetsControllerApi30(window) : sdkInt >= 26 ? new InsetsControllerApi26(window) : new InsetsControllerBase(window))

@@ -15,7 +15,6 @@ public final class FillElement extends ui.ModifierElement {
     }
 
     public static final FillElement fillMaxWidth = new FillElement(HORIZONTAL, 1f);
-    public static final FillElement fillMaxHeight = new FillElement(VERTICAL, 1f);
     public static final FillElement fillMaxSize = new FillElement(BOTH, 1f);
 
     @Override

@@ -1,27 +1,15 @@
 // Stand-in for Compose's SizeKt under a readable name.
 package androidx.compose.foundation.layout;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
-    }
-
+public class SizeModifiers {
     public static final FillElement fillMaxSize = FillElement.fillMaxSize;
-    public static final FillElement fillMaxWidth = FillElement.fillMaxWidth;
 
     public static ui.Modifier2 height(T.m_2 modifier, float height) {
         return c_2.c(modifier, height);
     }
 
-    public static ui.Modifier2 width(T.m_2 modifier, float width) {
-        return c_2.h(modifier, width);
-    }
-
     public static ui.Modifier2 size(T.m_2 modifier, float size) {
         return c_2.e(modifier, size);
-    }
-
-    public static ui.Modifier2 size(T.m_2 modifier, float width, float height) {
-        return c_2.f(modifier, width, height);
     }
 
     public static ui.Modifier2 fillMaxWidth(T.m_2 modifier, float fraction) {

@@ -15,8 +15,4 @@ public class a_2 {
     public ui.Modifier2 b() {
         return new BoxChildDataElement(ui.Alignments.center, true);
     }
-
-    public ui.Modifier2 matchParentSize(T.m_2 modifier) {
-        return standin.Modifiers.combine(modifier, new BoxChildDataElement(ui.Alignments.center, true));
-    }
 }

@@ -3,9 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** offset(x, y). */
     public static ui.Modifier2 b(T.m_2 modifier, float x, float y) {
         return standin.Modifiers.combine(modifier, new OffsetElement(x, y));

@@ -3,10 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    private c_2() {
-    }
-
-    public static final FillElement a = FillElement.fillMaxHeight;
     public static final FillElement b = FillElement.fillMaxWidth;
     public static final FillElement c = FillElement.fillMaxSize;
 

@@ -4,16 +4,10 @@ package androidx.compose.ui.draw;
 public final class ShadowGraphicsLayerElement extends ui.ModifierElement {
     public final float elevation;
     public final shape.Shape shape;
-    public final boolean clip;
-    public final long ambientColor;
-    public final long spotColor;
 
     public ShadowGraphicsLayerElement(float elevation, shape.Shape outline, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = outline == null ? graphics.GraphicsHelpers.rectangleShape : outline;
-        this.clip = clip;
-        this.ambientColor = ambientColor;
-        this.spotColor = spotColor;
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with Compose's defaults mask

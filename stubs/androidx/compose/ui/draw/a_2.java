@@ -2,9 +2,6 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static ui.Modifier2 a(T.m_2 modifier, kotlin.jvm.functions.Function1 block) {
         return standin.Modifiers.combine(modifier, new DrawBehindElement(block));
     }

@@ -10,9 +10,4 @@ public final class GraphicsLayerElement extends ui.BlockElement {
     protected Object newScope(long sizePx, unit.Density density) {
         return new a0.GraphicsLayerScope(sizePx, density);
     }
-
-    /** Runs the block and answers the layer it set. */
-    public a0.GraphicsLayerScope layer(long sizePx, unit.Density density) {
-        return (a0.GraphicsLayerScope) runOn(sizePx, density);
-    }
 }

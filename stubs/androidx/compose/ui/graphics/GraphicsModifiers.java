@@ -2,9 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public final class GraphicsModifiers {
-    private GraphicsModifiers() {
-    }
-
     public static ui.Modifier2 graphicsLayer(T.m_2 modifier, kotlin.jvm.functions.Function1 block) {
         return a_2.a(modifier, block);
     }

@@ -5,15 +5,11 @@ public final class SimpleGraphicsLayerElement extends ui.ModifierElement {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;
-    public final shape.Shape shape;
-    public final boolean clip;
 
     public SimpleGraphicsLayerElement(float scaleX, float scaleY, float alpha, shape.Shape shape, boolean clip) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;
-        this.shape = shape;
-        this.clip = clip;
     }
 
     @Override

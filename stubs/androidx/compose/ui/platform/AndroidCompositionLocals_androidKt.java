@@ -8,15 +8,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal LocalView = standin.Locals.ofValue(null);
     public static final ProvidableCompositionLocal LocalLifecycleOwner = standin.Locals.ofValue(null);
     public static final ProvidableCompositionLocal LocalConfiguration = standin.Locals.ofValue(null);
-
-    private AndroidCompositionLocals_androidKt() {
-    }
-
-    public static ProvidableCompositionLocal getLocalContext() {
-        return LocalContext;
-    }
-
-    public static ProvidableCompositionLocal getLocalView() {
-        return LocalView;
-    }
 }

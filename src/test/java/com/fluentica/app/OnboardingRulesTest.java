@@ -1,0 +1,55 @@
+package com.fluentica.app;
+
+import static com.fluentica.app.FirstRunScreens.dots;
+import static com.fluentica.app.FirstRunScreens.host;
+import static com.fluentica.app.FirstRunScreens.idle;
+import static com.fluentica.app.FirstRunScreens.launch;
+import static com.fluentica.app.FirstRunScreens.prefs;
+import static com.fluentica.app.FirstRunScreens.skipIntro;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.Host;
+
+/** The rules the first-run jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingRulesTest {
+
+    /** Only Get started ends the first run: leaving before it, the next launch plays the intro again. */
+    @Test
+    public void onlyGetStartedEndsTheFirstRun() {
+        ActivityController<MainActivity> c = launch();
+        Host h = skipIntro(c);
+        h.click("Skip");
+        idle(1000);
+        assertTrue(h.dump(), h.contains("Get started"));
+        assertFalse(prefs(c).getBoolean("onboarded", false));
+        c.pause().stop().destroy();
+
+        ActivityController<MainActivity> again = launch();
+        Host h2 = host(again);
+        assertTrue(h2.dump(), h2.contains("LINGOVA"));
+        assertFalse(h2.dump(), h2.contains("Home") || h2.contains("Get started"));
+    }
+
+    /**
+     * A scroll started while another is in flight replaces it: the first page's dot, pressed while
+     * Next is on its way, keeps the first page, and the cancelled Next neither fails nor lands later.
+     */
+    @Test
+    public void aScrollInFlightIsReplacedByTheNextOne() {
+        Host h = skipIntro(launch());
+        h.click("Next");
+        idle(100);
+        assertTrue(h.dump(), h.contains("Speak English confidently")); // Next has not landed yet
+        dots(h).get(0).clickAction().run();
+        idle(2000);
+        assertTrue(h.dump(), h.contains("Speak English confidently"));
+        assertFalse(h.dump(), h.contains("Get instant feedback"));
+    }
+}
