@@ -1,6 +1,5 @@
-// Stand-in for kotlin.Unit under a second name: a is Unit.INSTANCE itself (the same object as S1.p_2.a).
+// Stand-in for kotlin.Unit under a second name: S1.p_2 does the work (a is Unit.INSTANCE itself).
 package S1;
 
-public final class Unit {
-    public static final kotlin.Unit a = p_2.a;
+public final class Unit extends p_2 {
 }

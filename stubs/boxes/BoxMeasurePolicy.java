@@ -1,7 +1,8 @@
-// Stand-in for Compose's ColumnKt under a readable name: columnMeasurePolicy.
+// Stand-in for Compose's ColumnKt under a readable name: columnMeasurePolicy. layout.ColumnLayout and
+// layoutbase.ColumnLayout are its other names (they extend it).
 package boxes;
 
-public final class BoxMeasurePolicy {
+public class BoxMeasurePolicy {
     public static standin.LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return standin.Policies.column(verticalArrangement, horizontalAlignment);
     }

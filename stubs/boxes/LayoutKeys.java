@@ -1,6 +1,5 @@
-// Stand-in for Compose's Arrangement values under a readable name.
+// Stand-in for Compose's Arrangement values under a second readable name: layoutbase.Arrangements does the work (top).
 package boxes;
 
-public final class LayoutKeys {
-    public static final standin.Arrangement top = t.i_2.c;
+public final class LayoutKeys extends layoutbase.Arrangements {
 }

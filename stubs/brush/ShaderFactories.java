@@ -1,10 +1,5 @@
-// Stand-in for Compose's Brush.Companion gradient factories under a readable name.
+// Stand-in for Compose's Brush.Companion gradient factories under a second readable name: brush.Gradients does the work.
 package brush;
 
-import java.util.List;
-
-public final class ShaderFactories {
-    public static RadialGradient radialGradient(List<?> colors, long center, float radius, int defaults) {
-        return RadialGradient.create(colors, center, radius, defaults);
-    }
+public final class ShaderFactories extends Gradients {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's node updater helper under a readable name: sets a node's composite key hash.
+// Stand-in for Compose's node updater helper under a readable name: support.ColorUtils does the work
+// (updateCompositeKeyHash sets a node's composite key hash).
 package composeutil;
 
-public final class ColorUtils {
-    public static void updateCompositeKeyHash(int hash, H.o_2 composer, int hash2, Object setter) {
-        C1.n_2.k(hash, composer, hash2, setter);
-    }
+public final class ColorUtils extends support.ColorUtils {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's BlurKt (Modifier.blur(radius dp)) under a readable name.
+// Stand-in for Compose's BlurKt (Modifier.blur(radius dp)) under a readable name: androidx.compose.ui.draw.DrawModifiers
+// does the work.
 package effects;
 
-public final class OffsetModifiers {
-    public static ui.Modifier2 blur(T.m_2 modifier, float radius) {
-        return androidx.compose.ui.draw.DrawModifiers.blur(modifier, radius);
-    }
+public final class OffsetModifiers extends androidx.compose.ui.draw.DrawModifiers {
 }

@@ -11,8 +11,4 @@ public class Color extends ColorValue {
     public Color(long value) {
         super(value);
     }
-
-    public static long withAlpha(float alpha, long color) {
-        return a0.r_2.b(alpha, color);
-    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat implementation for API 26-29 (View flags, which also
-// cover the navigation bar there).
+// Stand-in for androidx.core's WindowInsetsControllerCompat implementation for API 26-29 (View flags, as the base).
 package insets;
 
-import android.view.View;
 import android.view.Window;
 
 public class InsetsControllerApi26 extends InsetsControllerBase {

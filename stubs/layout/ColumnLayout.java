@@ -1,8 +1,5 @@
-// Stand-in for Compose's ColumnKt under a second readable name: columnMeasurePolicy.
+// Stand-in for Compose's ColumnKt under a second readable name: boxes.BoxMeasurePolicy does the work (columnMeasurePolicy).
 package layout;
 
-public final class ColumnLayout {
-    public static standin.LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return standin.Policies.column(verticalArrangement, horizontalAlignment);
-    }
+public final class ColumnLayout extends boxes.BoxMeasurePolicy {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposeUiNode.Companion object under a readable name (Constructor is read for getClass()).
+// Stand-in for Compose's ComposeUiNode.Companion object under a readable name: node.ComposeNodeKeys does the work
+// (Constructor is read for getClass()).
 package node;
 
-public final class ComposeNodeCompanion {
-    public static final ComposeNodeFactory Constructor = ComposeNodeFactory.INSTANCE;
+public final class ComposeNodeCompanion extends ComposeNodeKeys {
 }

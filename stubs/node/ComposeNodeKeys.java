@@ -1,7 +1,8 @@
-// Stand-in for Compose's ComposeUiNode.Companion members under readable names (constructor and setters).
+// Stand-in for Compose's ComposeUiNode.Companion members under readable names (constructor and setters);
+// node.ComposeNodeCompanion and node.ComposeUiNodeSetters are its other names (they extend it).
 package node;
 
-public final class ComposeNodeKeys {
+public class ComposeNodeKeys {
     public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory Constructor = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeKey setMeasurePolicy = ComposeNodeKey.POLICY_SETTER;

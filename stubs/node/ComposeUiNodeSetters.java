@@ -1,10 +1,8 @@
-// Stand-in for Compose's ComposeUiNode.Companion members under a second set of readable names.
+// Stand-in for Compose's ComposeUiNode.Companion members under a second set of readable names; node.ComposeNodeKeys
+// holds the shared ones (setMeasurePolicy, setCompositeKeyHash, setModifier).
 package node;
 
-public final class ComposeUiNodeSetters {
+public final class ComposeUiNodeSetters extends ComposeNodeKeys {
     public static final ComposeNodeFactory constructor = ComposeNodeFactory.INSTANCE;
-    public static final ComposeNodeKey setMeasurePolicy = ComposeNodeKey.POLICY_SETTER;
     public static final ComposeNodeKey setCompositionLocals = ComposeNodeKey.LOCALS_SETTER;
-    public static final ComposeNodeKey setCompositeKeyHash = ComposeNodeKey.KEY_HASH_SETTER;
-    public static final ComposeNodeKey setModifier = ComposeNodeKey.MODIFIER_SETTER;
 }

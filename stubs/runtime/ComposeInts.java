@@ -1,10 +1,11 @@
-// Stand-in for Compose runtime's top-level helpers under a readable name (Updater.set, effects, updateChangedFlags).
+// Stand-in for Compose runtime's top-level helpers under a readable name (Updater.set, effects, updateChangedFlags);
+// runtime.RuntimeHelpers is its other name (it extends it).
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeInts {
+public class ComposeInts {
     public static void set(Object composer, Object setter, Object value) {
         Composer.set(composer, setter, value);
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Companion under a second name: EMPTY is the empty-slot marker.
+// Stand-in for Compose's Composer.Companion under a second name: runtime.ComposerCompanion does the work (EMPTY,
+// the empty-slot marker).
 package runtime;
 
-public final class Composers {
-    public static final EmptyMarker EMPTY = ComposerEmptyType.INSTANCE;
+public final class Composers extends ComposerCompanion {
 }

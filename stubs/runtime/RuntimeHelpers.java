@@ -1,22 +1,14 @@
-// Stand-in for Compose runtime's top-level helpers under a second readable name.
+// Stand-in for Compose runtime's top-level helpers under a second readable name: runtime.ComposeInts does the work
+// (set, launchedEffect); mutableStateOf and the two-key LaunchedEffect are this name's own.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RuntimeHelpers {
-    public static void set(Object composer, Object setter, Object value) {
-        Composer.set(composer, setter, value);
-    }
-
+public final class RuntimeHelpers extends ComposeInts {
     /** mutableStateOf(value) with structural equality (the real androidx.compose.runtime state). */
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** LaunchedEffect(key) { block }. */
-    public static void launchedEffect(Object composer, Function2 block, Object key) {
-        Composer.of(composer).launchedEffect(block, key);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */

@@ -1,10 +1,5 @@
-// Stand-in for Compose's Brush.Companion gradient factories under a readable name.
+// Stand-in for Compose's Brush.Companion gradient factories under a third readable name: brush.Gradients does the work.
 package shaders;
 
-import java.util.List;
-
-public final class ShaderFactories {
-    public static brush.RadialGradient radialGradient(List<?> colors, long center, float radius, int defaults) {
-        return brush.RadialGradient.create(colors, center, radius, defaults);
-    }
+public final class ShaderFactories extends brush.Gradients {
 }

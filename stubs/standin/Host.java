@@ -52,11 +52,9 @@ public final class Host {
     Function2 content;
     CoroutineScope scope;
     BroadcastFrameClock clock;
-    boolean framePosted;
     boolean disposed;
     boolean writeDuringPass;
     int selfTriggered;
-    int passes;
 
     Host(Activity activity) {
         this.activity = activity;
@@ -97,11 +95,6 @@ public final class Host {
     /** The host of this activity (null when it has none). */
     public static Host of(Activity activity) {
         return HOSTS.get(activity);
-    }
-
-    /** The host whose composer this is. */
-    public static Host of(Object composer) {
-        return composer instanceof Composer ? ((Composer) composer).host : null;
     }
 
     static synchronized void startObserving() {
@@ -170,7 +163,6 @@ public final class Host {
             return;
         }
         writeDuringPass = false;
-        passes++;
         composer.compose(content, root, rootLocals());
         syncViews();
         drawPass(root);
@@ -182,11 +174,6 @@ public final class Host {
         } else {
             selfTriggered = 0;
         }
-    }
-
-    /** How many passes have run. */
-    public int passes() {
-        return passes;
     }
 
     /** The composition's coroutine scope: main thread, with a frame clock driven by the main looper. */
@@ -296,16 +283,7 @@ public final class Host {
     public String dump() {
         StringBuilder sb = new StringBuilder();
         for (Node c : root.children) {
-            c.dump(sb, 0, false);
-        }
-        return sb.toString();
-    }
-
-    /** The whole tree, layout nodes included. */
-    public String dumpAll() {
-        StringBuilder sb = new StringBuilder();
-        for (Node c : root.children) {
-            c.dump(sb, 0, true);
+            c.dump(sb, 0);
         }
         return sb.toString();
     }
@@ -313,30 +291,6 @@ public final class Host {
     /** True when some node shows text (text, description or click label) containing s. */
     public boolean contains(String s) {
         return root.subtreeContains(s);
-    }
-
-    /** Nodes whose own text, description or click label equals s (or contains it, when none equals). */
-    public List<Node> findAll(String s) {
-        ArrayList<Node> exact = new ArrayList<>();
-        ArrayList<Node> partial = new ArrayList<>();
-        collect(root, s, exact, partial);
-        return exact.isEmpty() ? partial : exact;
-    }
-
-    public Node find(String s) {
-        List<Node> l = findAll(s);
-        return l.isEmpty() ? null : l.get(0);
-    }
-
-    static void collect(Node n, String s, List<Node> exact, List<Node> partial) {
-        if (n.ownMatches(s, true)) {
-            exact.add(n);
-        } else if (n.ownMatches(s, false)) {
-            partial.add(n);
-        }
-        for (Node c : n.children) {
-            collect(c, s, exact, partial);
-        }
     }
 
     /** The clickable node for s: one labelled s itself, else the innermost clickable whose subtree shows s. */

@@ -159,9 +159,9 @@ public class Node {
         return s.replace("\n", "\\n");
     }
 
-    /** Appends the indented tree; plain layout nodes are left out unless full (their children stay). */
-    public void dump(StringBuilder sb, int depth, boolean full) {
-        boolean show = full || hasOwnInfo();
+    /** Appends the indented tree; plain layout nodes are left out (their children stay). */
+    public void dump(StringBuilder sb, int depth) {
+        boolean show = hasOwnInfo();
         if (show) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
@@ -169,7 +169,7 @@ public class Node {
             sb.append(line()).append('\n');
         }
         for (Node c : children) {
-            c.dump(sb, show ? depth + 1 : depth, full);
+            c.dump(sb, show ? depth + 1 : depth);
         }
     }
 

@@ -1,8 +1,5 @@
-// Stand-in for Compose's ComposedModifierKt under a second readable name.
+// Stand-in for Compose's ComposedModifierKt under a second readable name: ui.ModifierFactories does the work (materialize).
 package ui;
 
-public final class ComposedModifier {
-    public static Modifier2 materialize(H.o_2 composer, T.m_2 modifier) {
-        return standin.Modifiers.materialize(composer, modifier);
-    }
+public final class ComposedModifier extends ModifierFactories {
 }

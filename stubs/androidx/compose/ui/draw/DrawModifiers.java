@@ -1,7 +1,8 @@
-// Stand-in for Compose's DrawModifierKt / BlurKt under a readable name (drawWith = drawWithContent).
+// Stand-in for Compose's DrawModifierKt / BlurKt under a readable name (drawWith = drawWithContent);
+// effects.OffsetModifiers is its other name for blur (it extends it).
 package androidx.compose.ui.draw;
 
-public final class DrawModifiers {
+public class DrawModifiers {
     public static ui.Modifier2 drawWith(T.m_2 modifier, kotlin.jvm.functions.Function1 block) {
         return standin.Modifiers.combine(modifier, new DrawWithContentElement(block));
     }

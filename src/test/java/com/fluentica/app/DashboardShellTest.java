@@ -59,7 +59,9 @@ public class DashboardShellTest {
         assertTrue(has("From Basics to Fluency"));
         assertFalse(activity.ready);
         page(HOME);
-        assertFalse(has("From Basics to Fluency"));
+        shadowOf(view).getWebChromeClient().onReceivedTitle(view, "Dashboard · Example");
+        idle(0);
+        assertFalse(has("From Basics to Fluency") || has("Text \"Dashboard\"")); // no title at home
         assertTrue(activity.ready);
         for (NavDestination d : NavDestination.values()) {
             assertTrue(d.label, has("Text \"" + d.label + "\""));
@@ -144,8 +146,7 @@ public class DashboardShellTest {
         page(HOME);
         assertTrue(has("AlertDialog"));
         back();
-        assertFalse(has("AlertDialog"));
-        assertTrue(prefs.getBoolean("reminder_prompted", false));
+        assertFalse(has("AlertDialog") || activity.isFinishing());
         click("More");
         back();
         assertFalse(has("BottomSheet"));

@@ -3,7 +3,6 @@ package com.fluentica.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -206,9 +205,9 @@ public class MoreSheetRemindersTest {
         page(HOME);
         assertTrue(has("Text \"Get a friendly reminder at 19:00 to practise"));
         assertTrue(has("Text \"Turn on\"") && has("Text \"Not now\""));
+        assertTrue(prefs.getBoolean("reminder_prompted", false)); // offered once, answered or not
         click("Not now");
         assertFalse(has("AlertDialog"));
-        assertTrue(prefs.getBoolean("reminder_prompted", false));
         assertTrue(works().isEmpty());
         launch();
         page(HOME);
