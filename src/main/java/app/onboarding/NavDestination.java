@@ -4,14 +4,12 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The bottom-bar destinations, in bar order. SPEAK sits in the middle and is drawn as the round
+ * The bottom-bar destinations, in bar order (three slots, as SpeakerBoxContent sizes them). SPEAK sits in the middle and is drawn as the round
  * speak button; MORE opens the menu sheet and has no page of its own, so its url is empty.
  */
 public enum NavDestination {
     HOME("https://primary.example/dashboard/", 2131034146, "Home"),
-    WORDS("https://primary.example/dashboard/vocabulary/", 2131034124, "Words"),
     SPEAK("https://primary.example/dashboard/coach/", 2131034135, "Speak"),
-    CHAT("https://primary.example/dashboard/chat/", 2131034126, "Chat"),
     MORE("", 2131034141, "More");
 
     /** All destinations in declaration order; the bar lays one slot out per entry. */

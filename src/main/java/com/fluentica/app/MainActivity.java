@@ -96,32 +96,15 @@ public class MainActivity extends ComponentActivity {
         content.getViewTreeObserver().addOnPreDrawListener(new SplashHold(content, new MainActivityCallback(this, 0)));
         // When the network comes back, a page that failed to load is reloaded (MainActivityTask
         // kind 1 checks the controller's error state).
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(ConnectivityManager.class);
-        if (connectivityManager != null) {
-            NetworkWatcher watcher = new NetworkWatcher(this);
-            try {
-                connectivityManager.registerDefaultNetworkCallback(watcher);
-                this.networkWatcher = watcher;
-            } catch (RuntimeException ignored) {
-                // Without the callback the page is still reloaded by pull-to-refresh or retry.
-            }
-        }
+        this.networkWatcher = new NetworkWatcher(this);
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(this.networkWatcher);
         standin.Host.setContent(this, new ComposeScreen(this, 0));
         new Handler(Looper.getMainLooper()).post(new MainActivityTask(this, 0));
     }
 
     @Override // android.app.Activity
     protected void onDestroy() {
-        NetworkWatcher watcher = this.networkWatcher;
-        this.networkWatcher = null;
-        if (watcher != null) {
-            ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(ConnectivityManager.class);
-            try {
-                connectivityManager.unregisterNetworkCallback(watcher);
-            } catch (RuntimeException ignored) {
-                // already unregistered
-            }
-        }
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(this.networkWatcher);
         super.onDestroy();
     }
 

@@ -39,7 +39,7 @@ import standin.Host;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardShellTest {
     static final String HOME = "https://primary.example/dashboard/";
-    static final String WORDS = "https://primary.example/dashboard/vocabulary/";
+    static final String JOURNAL = "https://primary.example/dashboard/journal/";
     static final String COACH = "https://primary.example/dashboard/coach/";
 
     SharedPreferences prefs;
@@ -81,7 +81,8 @@ public class DashboardShellTest {
                 page(d.url);
             }
         }
-        click("Chat");
+        page(HOME);
+        click("Home");
         assertTrue(shadowOf(view).getLastEvaluatedJavascript().contains("scrollTo({top:0"));
         click("More");
         assertTrue(has("BottomSheet") && has("Daily practice reminder"));
@@ -114,23 +115,23 @@ public class DashboardShellTest {
     public void pageBelowADestinationShowsBackProgressAndOfflineWithRetry() {
         launch();
         page(HOME);
-        click("Words");
-        page(WORDS);
+        click("Speak");
+        page(COACH);
         assertFalse(has("desc=\"Back\"")); // a destination itself, though the WebView can go back
-        page(WORDS + "12/");
+        page(COACH + "12/");
         shadowOf(view).getWebChromeClient().onReceivedTitle(view, "Irregular verbs · Example");
         idle(0);
         assertTrue(has("desc=\"Back\"") && has("Text \"Irregular verbs\""));
         click("Back");
         assertEquals(1, shadowOf(view).getGoBackInvocations());
-        events(WORDS);
+        events(COACH);
         assertFalse(has("desc=\"Back\""));
 
-        client.onPageStarted(view, WORDS + "12/", null);
+        client.onPageStarted(view, COACH + "12/", null);
         shadowOf(view).getWebChromeClient().onProgressChanged(view, 60);
         idle(0);
         assertTrue(has("LinearProgressIndicator value=0.6"));
-        client.onReceivedError(view, request(WORDS + "12/"), error());
+        client.onReceivedError(view, request(COACH + "12/"), error());
         idle(1000);
         assertTrue(has("You're offline"));
         assertFalse(has("LinearProgressIndicator"));
@@ -161,7 +162,7 @@ public class DashboardShellTest {
         assertEquals(1, shadowOf(view).getGoBackInvocations());
         events(HOME);
         shadowOf(view).setCanGoBack(false); // from here the WebView has no history to go back to
-        page(WORDS);
+        page(JOURNAL);
         back();
         String dashboard = shadowOf(view).getLastLoadedUrl();
         assertEquals("/dashboard/", Uri.parse(dashboard).getPath());
