@@ -19,8 +19,8 @@ import result.ResultHelper;
 /**
  * Launched by DashboardScreen, keyed on the dashboard flag and the loaded flag. Once the first
  * page of the dashboard has shown, it offers the daily reminder: promptVisible goes true, unless
- * the prompt was already shown once or reminders are on. Showing it records "reminder_prompted",
- * so whatever the answer, the prompt is not offered again.
+ * the prompt was already answered (app.prefs.PrefsHolder.finish records "reminder_prompted") or
+ * reminders are on.
  */
 public final class DashboardEntryEffect extends SuspendLambda implements Function2 {
     public final boolean onDashboard;
@@ -60,9 +60,6 @@ public final class DashboardEntryEffect extends SuspendLambda implements Functio
         if (prefs.isReminderPrompted() || sp.getBoolean("reminder_on", false)) {
             return Unit.INSTANCE;
         }
-        SharedPreferences.Editor edit = sp.edit();
-        edit.putBoolean(app.prefs.PrefsHolder.KEY_REMINDER_PROMPTED, true);
-        edit.apply();
         this.promptVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -205,9 +205,9 @@ public class MoreSheetRemindersTest {
         page(HOME);
         assertTrue(has("Text \"Get a friendly reminder at 19:00 to practise"));
         assertTrue(has("Text \"Turn on\"") && has("Text \"Not now\""));
-        assertTrue(prefs.getBoolean("reminder_prompted", false)); // offered once, answered or not
         click("Not now");
         assertFalse(has("AlertDialog"));
+        assertTrue(prefs.getBoolean("reminder_prompted", false)); // the answer is remembered
         assertTrue(works().isEmpty());
         launch();
         page(HOME);
