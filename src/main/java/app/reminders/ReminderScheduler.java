@@ -3,7 +3,6 @@ package app.reminders;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -35,11 +34,6 @@ public final class ReminderScheduler {
         enqueue(context, ExistingWorkPolicy.REPLACE);
     }
 
-    /** Cancels the queued reminder by its unique name; the saved settings are left alone. */
-    public static void cancel(Context context) {
-        workManager(context).cancelUniqueWork(WORK_NAME);
-    }
-
     /**
      * Queues the reminder for the next saved time under the unique name. REPLACE drops a queued
      * one; the worker itself passes APPEND_OR_REPLACE so the next day's run follows the running one
@@ -54,14 +48,14 @@ public final class ReminderScheduler {
                 .setInitialDelay(delay, TimeUnit.MILLISECONDS)
                 .addTag(WORK_NAME)
                 .build();
-        workManager(context).enqueueUniqueWork(WORK_NAME, policy, request);
+        WorkManager.getInstance(context).enqueueUniqueWork(WORK_NAME, policy, request);
     }
 
     /**
      * Milliseconds from now until the next hour:minute on the local clock. A time that has already
      * passed today (or is exactly now) is taken tomorrow, so the delay is always above zero.
      */
-    public static long delayUntil(int hour, int minute, long now) {
+    static long delayUntil(int hour, int minute, long now) {
         Calendar next = Calendar.getInstance();
         next.setTimeInMillis(now);
         next.set(Calendar.HOUR_OF_DAY, hour);
@@ -72,17 +66,5 @@ public final class ReminderScheduler {
             next.add(Calendar.DAY_OF_MONTH, 1);
         }
         return next.getTimeInMillis() - now;
-    }
-
-    /**
-     * The app's WorkManager. The manifest carries no startup provider, so the first use
-     * initialises it with the default configuration.
-     */
-    public static WorkManager workManager(Context context) {
-        Context appContext = context.getApplicationContext();
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(appContext, new Configuration.Builder().build());
-        }
-        return WorkManager.getInstance(appContext);
     }
 }
