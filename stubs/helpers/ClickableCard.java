@@ -9,6 +9,6 @@ public final class ClickableCard extends Helpers {
 
     /** The same scheduling under the name the reminder-time listener calls. */
     public static void scheduleReminderAlarm(android.content.Context c) {
-        app.reminders.ReminderScheduler.schedule(c);
+        scheduleReminder(c);
     }
 }
