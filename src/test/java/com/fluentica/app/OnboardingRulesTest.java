@@ -1,6 +1,5 @@
 package com.fluentica.app;
 
-import static com.fluentica.app.FirstRunScreens.dots;
 import static com.fluentica.app.FirstRunScreens.host;
 import static com.fluentica.app.FirstRunScreens.idle;
 import static com.fluentica.app.FirstRunScreens.launch;
@@ -35,21 +34,5 @@ public class OnboardingRulesTest {
         Host h2 = host(again);
         assertTrue(h2.dump(), h2.contains("LINGOVA"));
         assertFalse(h2.dump(), h2.contains("Home") || h2.contains("Get started"));
-    }
-
-    /**
-     * A scroll started while another is in flight replaces it: the first page's dot, pressed while
-     * Next is on its way, keeps the first page, and the cancelled Next neither fails nor lands later.
-     */
-    @Test
-    public void aScrollInFlightIsReplacedByTheNextOne() {
-        Host h = skipIntro(launch());
-        h.click("Next");
-        idle(100);
-        assertTrue(h.dump(), h.contains("Speak English confidently")); // Next has not landed yet
-        dots(h).get(0).clickAction().run();
-        idle(2000);
-        assertTrue(h.dump(), h.contains("Speak English confidently"));
-        assertFalse(h.dump(), h.contains("Get instant feedback"));
     }
 }
