@@ -196,6 +196,10 @@ public class WebShellTest {
         idleFor(1000);
         assertFalse(web.isFullscreen());
         assertTrue(Host.of(activity).contains("Home"));
+        page("https://primary.example/dashboard/detective/?case=2");
+        setFocus.invoke(bridge, true);
+        idle();
+        assertTrue(web.isFullscreen());
         page("https://primary.example/dashboard/words/");
         setFocus.invoke(bridge, true);
         idle();
