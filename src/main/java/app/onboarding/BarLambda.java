@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 public final class BarLambda implements f2.e_2 {
     public final float value;
 
@@ -14,6 +16,6 @@ public final class BarLambda implements f2.e_2 {
         // The caller's flags are only type-checked. fillSpacer always receives H.b_2.v(1).
         int flags = H.b_2.v(1);
         IntroScreen.fillSpacer(this.value, (runtime.Composer) currentComposer, flags);
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

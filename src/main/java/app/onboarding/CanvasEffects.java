@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Restart block of OnboardingContent.drawSparkles: calls it again with the captured progress and
  * page, with bit 0 set on the captured flags.
@@ -21,6 +23,6 @@ public final class CanvasEffects implements f2.e_2 {
         ((Integer) intFlags).getClass();
         // drawSparkles takes its flags before the composer.
         OnboardingContent.drawSparkles(this.progress, this.page, H.b_2.v(this.changed | 1), currentComposer);
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

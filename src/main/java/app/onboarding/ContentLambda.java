@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * One function object whose branch is chosen by kind: 0 to 8 each have a case, and any other value
  * takes the default.
@@ -14,11 +18,11 @@ public final class ContentLambda implements f2.c_2 {
     @Override
     public final Object h(Object in) {
         int mode = this.kind;
-        kotlin.Unit unit = S1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 z0.i_2 semantics = (z0.i_2) in;
-                g2.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 z0.q_2.c(semantics, "Fluentica. From Basics to Fluency. From Fluency to Success.");
                 return unit;
             }
@@ -28,7 +32,7 @@ public final class ContentLambda implements f2.c_2 {
                 return value;
             }
             case 2: {
-                g2.i_2.e((m.o_2) in, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2) in, "$this$AnimatedContent");
                 // Enter runs longer than exit (260 and 300 against 160 and 200), so the outgoing
                 // content finishes before the incoming one settles.
                 m.O_2 enterFade = m.J_2.a(n.d_2.p(260, 6, null), 2);
@@ -44,7 +48,7 @@ public final class ContentLambda implements f2.c_2 {
                 return new m.A_2(enter, exit);
             }
             case 3:
-                g2.i_2.e((c0.d_2) in, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((c0.d_2) in, "$this$LinearProgressIndicator");
                 return unit;
             case 4:
                 // Integer division truncates toward zero, so 301 gives 150 and kind 5 gives -150.
@@ -53,25 +57,25 @@ public final class ContentLambda implements f2.c_2 {
                 return -((Integer) in).intValue() / 2;
             case 6: {
                 a0.G_2 layer = (a0.G_2) in;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.n(180.0F);
                 return unit;
             }
             case 7: {
                 a0.G_2 layer = (a0.G_2) in;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.n(180.0F);
                 return unit;
             }
             case 8: {
                 a0.G_2 layer = (a0.G_2) in;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.l(10.0F);
                 layer.e(layer.v.b() * 10.0F);
                 return unit;
             }
             default: {
-                g2.i_2.e(in, "it");
+                Intrinsics.checkNotNullParameter(in, "it");
                 j2.e_2.d.getClass();
                 // random value from 65536 up to Integer.MAX_VALUE
                 return j2.e_2.e.a().nextInt(2147418112) + 65536;

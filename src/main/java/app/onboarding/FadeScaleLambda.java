@@ -2,6 +2,10 @@ package app.onboarding;
 
 import H.P0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 public final class FadeScaleLambda implements f2.c_2 {
     public final float progress;
     public final float time;
@@ -16,7 +20,7 @@ public final class FadeScaleLambda implements f2.c_2 {
     @Override
     public final Object h(Object scope) {
         a0.G_2 layer = (a0.G_2) scope;
-        g2.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float fade = this.progress;
         layer.a(fade);
         // Scale runs from 0.82 at fade 0 up to 1.0. At fade 0.5 it is 0.91.
@@ -43,6 +47,6 @@ public final class FadeScaleLambda implements f2.c_2 {
             layer.d |= 0x8000;
             layer.t = 1;
         }
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

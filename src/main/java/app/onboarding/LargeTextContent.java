@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Restart block of OnboardingContent.drawIllustration: calls it again with every captured
  * argument, bit 0 set on the captured flags and the defaults mask unchanged.
@@ -39,6 +41,6 @@ public final class LargeTextContent implements f2.e_2 {
         OnboardingContent.drawIllustration(this.imageRes, this.elapsed, this.floatOffset, this.width, this.height,
                 this.alignment, this.offsetX, this.mirrored, this.startDelay, currentComposer, H.b_2.v(this.changed | 1),
                 this.defaults);
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OnboardingContent {
     /**
      * The order of this list sets the pager's page order and count. The dots, the last-page check,
@@ -127,7 +129,7 @@ public abstract class OnboardingContent {
             H.b_2.t(composer, s0.i_2.e, measurePolicy);
             H.b_2.t(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C1.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.b_2.t(composer, s0.i_2.c, materialized);
@@ -194,7 +196,7 @@ public abstract class OnboardingContent {
             H.b_2.t(composer, s0.i_2.e, measurePolicy);
             H.b_2.t(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C1.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.b_2.t(composer, s0.i_2.c, materialized);
@@ -249,7 +251,7 @@ public abstract class OnboardingContent {
             H.b_2.t(composer, s0.i_2.e, measurePolicy);
             H.b_2.t(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C1.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.b_2.t(composer, s0.i_2.c, materialized);
@@ -325,7 +327,7 @@ public abstract class OnboardingContent {
             s0.h_2 setLocals = s0.i_2.d;
             H.b_2.t(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 C1.n_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -353,7 +355,7 @@ public abstract class OnboardingContent {
             }
             H.b_2.t(composer, setMeasurePolicy, ringPolicy);
             H.b_2.t(composer, setLocals, ringLocals);
-            if (composer.O || !g2.i_2.a(composer.H(), ringKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), ringKey)) {
                 C1.n_2.k(ringKey, composer, ringKey, setCompositeKey);
             }
             H.b_2.t(composer, setModifier, ringModifier);
@@ -438,7 +440,7 @@ public abstract class OnboardingContent {
                 s0.h_2 rowSetLocals = s0.i_2.d;
                 H.b_2.t(composer, rowSetLocals, rowLocals);
                 s0.h_2 rowSetCompositeKey = s0.i_2.f;
-                if (composer.O || !g2.i_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     C1.n_2.k(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 s0.h_2 rowSetModifier = s0.i_2.c;
@@ -469,7 +471,7 @@ public abstract class OnboardingContent {
                 }
                 H.b_2.t(composer, rowSetMeasurePolicy, trackPolicy);
                 H.b_2.t(composer, rowSetLocals, trackLocals);
-                if (composer.O || !g2.i_2.a(composer.H(), trackKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), trackKey)) {
                     C1.n_2.k(trackKey, composer, trackKey, rowSetCompositeKey);
                 }
                 H.b_2.t(composer, rowSetModifier, trackModifier);
@@ -517,7 +519,7 @@ public abstract class OnboardingContent {
      * high that moves down by 6 while i2.a_2.r(source) yields true.
      */
     public static final void drawGetStartedButton(T.m_2 modifier, f2.a_2 onClick, H.o_2 composer, int changed) {
-        g2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-2092141648);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,7 +564,7 @@ public abstract class OnboardingContent {
             s0.h_2 setLocals = s0.i_2.d;
             H.b_2.t(composer, setLocals, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C1.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -598,7 +600,7 @@ public abstract class OnboardingContent {
             }
             H.b_2.t(composer, setMeasurePolicy, rowPolicy);
             H.b_2.t(composer, setLocals, rowLocals);
-            if (composer.O || !g2.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 C1.n_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             H.b_2.t(composer, setModifier, rowModifier);
@@ -666,7 +668,7 @@ public abstract class OnboardingContent {
             s0.h_2 setLocals = s0.i_2.d;
             H.b_2.t(composer, setLocals, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C1.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -705,7 +707,7 @@ public abstract class OnboardingContent {
             }
             H.b_2.t(composer, setMeasurePolicy, facePolicy);
             H.b_2.t(composer, setLocals, faceLocals);
-            if (composer.O || !g2.i_2.a(composer.H(), faceKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), faceKey)) {
                 C1.n_2.k(faceKey, composer, faceKey, setCompositeKey);
             }
             H.b_2.t(composer, setModifier, faceModifier);
@@ -772,7 +774,7 @@ public abstract class OnboardingContent {
             H.b_2.t(composer, s0.i_2.e, rowPolicy);
             H.b_2.t(composer, s0.i_2.d, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 C1.n_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             H.b_2.t(composer, s0.i_2.c, rowModifier);
@@ -1081,7 +1083,7 @@ public abstract class OnboardingContent {
                 s0.h_2 setLocals = s0.i_2.d;
                 H.b_2.t(composer, setLocals, localMap);
                 s0.h_2 setCompositeKey = s0.i_2.f;
-                if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     C1.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 s0.h_2 setModifier = s0.i_2.c;
@@ -1113,7 +1115,7 @@ public abstract class OnboardingContent {
                 }
                 H.b_2.t(composer, setMeasurePolicy, facePolicy);
                 H.b_2.t(composer, setLocals, faceLocals);
-                if (composer.O || !g2.i_2.a(composer.H(), faceKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), faceKey)) {
                     C1.n_2.k(faceKey, composer, faceKey, setCompositeKey);
                 }
                 H.b_2.t(composer, setModifier, faceModifier);
@@ -1141,7 +1143,7 @@ public abstract class OnboardingContent {
      * page, where it shows Get started, which calls onFinish.
      */
     public static final void drawLoginScreen(f2.a_2 onFinish, H.o_2 composer, int changed) {
-        g2.i_2.e(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.T(-1673962547);
         int dirty = changed | (composer.i(onFinish) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -1215,7 +1217,7 @@ public abstract class OnboardingContent {
             s0.h_2 setLocals = s0.i_2.d;
             H.b_2.t(composer, setLocals, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C1.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1234,7 +1236,7 @@ public abstract class OnboardingContent {
             }
             H.b_2.t(composer, setMeasurePolicy, columnPolicy);
             H.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !g2.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 C1.n_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             H.b_2.t(composer, setModifier, columnModifier);
@@ -1255,7 +1257,7 @@ public abstract class OnboardingContent {
             }
             H.b_2.t(composer, setMeasurePolicy, topBarPolicy);
             H.b_2.t(composer, setLocals, topBarLocals);
-            if (composer.O || !g2.i_2.a(composer.H(), topBarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), topBarKey)) {
                 C1.n_2.k(topBarKey, composer, topBarKey, setCompositeKey);
             }
             H.b_2.t(composer, setModifier, topBarModifier);
@@ -1299,7 +1301,7 @@ public abstract class OnboardingContent {
             }
             H.b_2.t(composer, setMeasurePolicy, bottomBarPolicy);
             H.b_2.t(composer, setLocals, bottomBarLocals);
-            if (composer.O || !g2.i_2.a(composer.H(), bottomBarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bottomBarKey)) {
                 C1.n_2.k(bottomBarKey, composer, bottomBarKey, setCompositeKey);
             }
             H.b_2.t(composer, setModifier, bottomBarModifier);
@@ -1323,7 +1325,7 @@ public abstract class OnboardingContent {
                 }
                 H.b_2.t(composer, setMeasurePolicy, dotsPolicy);
                 H.b_2.t(composer, setLocals, dotsLocals);
-                if (composer.O || !g2.i_2.a(composer.H(), dotsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), dotsKey)) {
                     C1.n_2.k(dotsKey, composer, dotsKey, setCompositeKey);
                 }
                 H.b_2.t(composer, setModifier, dotsModifier);

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Restart block of OnboardingContent.drawDivider (a scene's glow): calls it again with the captured
  * arguments, bit 0 set on the captured flags and the defaults mask unchanged, so an omitted size
@@ -27,6 +29,6 @@ public final class PaddedContent implements f2.e_2 {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         OnboardingContent.drawDivider(this.color, this.offsetX, this.offsetY, this.size, currentComposer, H.b_2.v(this.changed | 1), this.defaults);
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

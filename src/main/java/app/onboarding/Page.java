@@ -1,8 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one onboarding page. equals compares every field: the three strings through
- * g2.i_2.a and glow through a0.r_2.c.
+ * Intrinsics.areEqual and glow through a0.r_2.c.
  */
 public final class Page {
 
@@ -23,9 +25,9 @@ public final class Page {
       if (this == other) return true;
       if (!(other instanceof Page)) return false;
       Page otherPage = (Page) other;
-      if (!g2.i_2.a(this.lead, otherPage.lead)) return false;
-      if (!g2.i_2.a(this.accent, otherPage.accent)) return false;
-      if (!g2.i_2.a(this.body, otherPage.body)) return false;
+      if (!Intrinsics.areEqual(this.lead, otherPage.lead)) return false;
+      if (!Intrinsics.areEqual(this.accent, otherPage.accent)) return false;
+      if (!Intrinsics.areEqual(this.body, otherPage.body)) return false;
       if (!a0.r_2.c(this.glow, otherPage.glow)) return false;
       return true;
    }

@@ -6,6 +6,10 @@ import android.graphics.PathMeasure;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * The meaning of progress depends on kind. Kinds 0, 1, 2, 3, 8 and 9 treat it as a time fed to
  * lerpClamped windows such as 900 to 1700. The others use it directly as a factor.
@@ -24,7 +28,7 @@ public final class PageAnimationLambda implements f2.c_2 {
         switch (this.kind) {
             case 0: {
                 a0.G_2 layer = (a0.G_2) scope;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // o() gets layer.g mapped onto 0.7 plus 0.3 times g. A g of 0.5 gives 0.85. p()
                 // then copies layer.e.
                 layer.a(IntroScreen.lerpClamped(this.progress, 0.0F, 800.0F));
@@ -34,7 +38,7 @@ public final class PageAnimationLambda implements f2.c_2 {
             }
             case 1: {
                 c0.d_2 canvas = (c0.d_2) scope;
-                g2.i_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float t = this.progress;
                 float p1 = IntroScreen.lerpClamped(t, 900.0F, 1700.0F);
                 // Fades in over 900 to 1700, fades out over 2400 to 3300 and peaks at 0.22. At t =
@@ -82,11 +86,11 @@ public final class PageAnimationLambda implements f2.c_2 {
                 if (travelIn > 0.0F && travelOut > 0.0F) {
                     IntroScreen.drawParticles(canvas, travelIn, travelOut, 0.325F, -48.0F);
                 }
-                return S1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0.I_2 content = (s0.I_2) scope;
-                g2.i_2.e(content, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(content, "$this$drawWithContent");
                 c0.d_2 canvas = content.d;
                 // Called before the gradient is drawn, so anything a() draws ends up beneath the
                 // sheen.
@@ -117,11 +121,11 @@ public final class PageAnimationLambda implements f2.c_2 {
                             | Float.floatToRawIntBits(60.0F) & 0xffffffffL;
                     c0.d_2.E(content, new a0.z_2(stops, start, end), 0L, 0L, 0.0F, null, 62);
                 }
-                return S1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c0.d_2 canvas = (c0.d_2) scope;
-                g2.i_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float progress3 = this.progress;
                 // The ring shows only between 3300 and 5000. The burst window of 4300 to 5400
                 // overlaps it.
@@ -135,13 +139,13 @@ public final class PageAnimationLambda implements f2.c_2 {
             }
             case 4: {
                 a0.G_2 layer = (a0.G_2) scope;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(this.progress);
                 break;
             }
             case 5: {
                 a0.G_2 layer = (a0.G_2) scope;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float visProgress = this.progress;
                 layer.a(visProgress);
                 // The offset shrinks to 0 as progress reaches 1. At 0.5 with b() = 2 it is 10.
@@ -150,7 +154,7 @@ public final class PageAnimationLambda implements f2.c_2 {
             }
             case 6: {
                 c0.d_2 canvas = (c0.d_2) scope;
-                g2.i_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // horizontal position and phase offset of each particle
                 S1.i_2[] points = new S1.i_2[8];
                 points[0] = new S1.i_2(0.1F, 0.0F);
@@ -187,11 +191,11 @@ public final class PageAnimationLambda implements f2.c_2 {
                             null, 120);
                     index = nextIndex;
                 }
-                return S1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0.G_2 layer = (a0.G_2) scope;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float scale = this.progress;
                 layer.o(scale);
                 layer.p(scale);
@@ -199,7 +203,7 @@ public final class PageAnimationLambda implements f2.c_2 {
             }
             case 8: {
                 a0.G_2 layer = (a0.G_2) scope;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Kinds 8 and 9 use staggered windows (700 to 1300 and 850 to 1450) with the same
                 // offset of 24 times b().
                 float t = IntroScreen.lerpClamped(this.progress, 700.0F, 1300.0F);
@@ -209,7 +213,7 @@ public final class PageAnimationLambda implements f2.c_2 {
             }
             case 9: {
                 a0.G_2 layer = (a0.G_2) scope;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float alpha2 = IntroScreen.lerpClamped(this.progress, 850.0F, 1450.0F);
                 layer.a(alpha2);
                 layer.I((1.0F - alpha2) * (layer.b() * 24));
@@ -217,7 +221,7 @@ public final class PageAnimationLambda implements f2.c_2 {
             }
             case 10: {
                 c0.d_2 canvas = (c0.d_2) scope;
-                g2.i_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float stroke = canvas.w(10);
                 long trackColor = a0.n_2.c(4292209125L);
                 float halfStroke = stroke / 2;
@@ -242,7 +246,7 @@ public final class PageAnimationLambda implements f2.c_2 {
             }
             case 11: {
                 a0.G_2 layer = (a0.G_2) scope;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float visProgress = this.progress;
                 layer.a(visProgress);
                 // Same shape as kind 5 but negated and scaled by 18, so content slides in from the
@@ -252,14 +256,14 @@ public final class PageAnimationLambda implements f2.c_2 {
             }
             case 12: {
                 a0.G_2 layer = (a0.G_2) scope;
-                g2.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.p(this.progress);
                 layer.z(a0.n_2.g(0.5F, 1.0F));
                 break;
             }
             default: {
                 c0.d_2 canvas = (c0.d_2) scope;
-                g2.i_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float progress2 = this.progress;
                 // Progress at or below 0 draws nothing.
                 if (!(progress2 <= 0.0F)) {
@@ -291,9 +295,9 @@ public final class PageAnimationLambda implements f2.c_2 {
                         c0.d_2.k0(canvas, arrow, a0.n_2.c(4294963654L), 0.0F, lineStroke, 52);
                     }
                 }
-                return S1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

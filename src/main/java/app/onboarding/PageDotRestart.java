@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Restart block of OnboardingContent.drawPageDot: calls it again with the captured selection and
  * click, with bit 0 set on the captured flags.
@@ -20,6 +22,6 @@ public final class PageDotRestart implements f2.e_2 {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         OnboardingContent.drawPageDot(this.selected, this.onClick, currentComposer, H.b_2.v(this.changed | 1));
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

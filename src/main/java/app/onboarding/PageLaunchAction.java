@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import H.b_2;
-import S1.Unit;
+import kotlin.Unit;
 
 public final class PageLaunchAction implements Function2 {
     public final String title;
@@ -36,6 +36,6 @@ public final class PageLaunchAction implements Function2 {
         // from the constant 1, so recomposition flags from the caller never reach TopBar.
         int bits = b_2.v(1);
         DashboardViewsKt.TopBar(title, showTopBar, showBottomBar, showDrawer, showFab, onPrimary, onSecondary, currentComposer, bits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.onboarding;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * One feature page's content inside its box: the page's scene (the conversation, the score card,
  * the floating activity icons or the journey chart, in FEATURES order) with its sparkles, then
@@ -25,7 +29,7 @@ public final class PagerContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.o_2 composer = (H.o_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        g2.i_2.e(obj, "$this$Box");
+        Intrinsics.checkNotNullParameter(obj, "$this$Box");
         // The box scope itself is not compared, so only bit 4 and bit 0 decide.
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             float clock = this.clockValue;
@@ -53,7 +57,7 @@ public final class PagerContent2 implements Function3 {
             s0.h_2 setLocals = s0.i_2.d;
             H.b_2.t(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 C1.n_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -74,7 +78,7 @@ public final class PagerContent2 implements Function3 {
             }
             H.b_2.t(composer, setMeasurePolicy, scenePolicy);
             H.b_2.t(composer, setLocals, sceneLocals);
-            if (composer.O || !g2.i_2.a(composer.H(), sceneKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), sceneKey)) {
                 C1.n_2.k(sceneKey, composer, sceneKey, setCompositeKey);
             }
             H.b_2.t(composer, setModifier, sceneModifier);
@@ -128,7 +132,7 @@ public final class PagerContent2 implements Function3 {
         } else {
             composer.N();
         }
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A centred text (textAlign 3) with the given look; defaults is Text's defaults mask. */

@@ -2,6 +2,10 @@ package app.onboarding;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * The onboarding pager's page content, called with the pager scope and a page index: lays out the
  * page through OnboardingContent.drawPagerContent (the page's turn transform) around the feature
@@ -21,11 +25,11 @@ public final class PagerItemContent implements Function4 {
         int page = ((Number) obj2).intValue();
         H.o_2 composer = (H.o_2) obj3;
         ((Integer) obj4).intValue();
-        g2.i_2.e(obj, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(obj, "$this$HorizontalPager");
         w.c_2 pagerState = this.pagerState;
         // 384 marks the content slot as static: the remembered lambda is not compared again.
         OnboardingContent.drawPagerContent(pagerState, page,
                 P.j_2.d(-1107745123, new ComposableRunner(page, pagerState, this.floating), composer), composer, 384);
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

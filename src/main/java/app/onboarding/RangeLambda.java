@@ -4,6 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Kind 0 renders content through UiThemeKt.ApplyTheme (its restart block). Kind 1 finds the next delimiter at or after
  * startIndex and returns (index, delimiter length), or null when none matches.
@@ -25,13 +29,13 @@ public final class RangeLambda implements f2.e_2 {
                 H.o_2 composer = (H.o_2) first;
                 ((Integer) second).getClass();
                 UiThemeKt.ApplyTheme((composable.ComposableLambda) content, (runtime.Composer) composer, H.b_2.v(7));
-                return S1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List delimiters = (List) this.input;
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                g2.i_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int size = delimiters.size();
                 S1.i_2 range = null;
                 S1.i_2 match;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the four pager scenes, chosen by kind: 0 drawDiscSpinner, 1 drawScoreScreen,
  * 2 drawJourneyScreen, 3 drawFloatingIcons. Each is called again with the captured elapsed time
@@ -37,6 +39,6 @@ public final class SceneRestart implements f2.e_2 {
                 OnboardingContent.drawFloatingIcons(this.elapsed, this.floatOffset, currentComposer, flags);
                 break;
         }
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

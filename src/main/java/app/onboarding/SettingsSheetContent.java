@@ -17,6 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * The content the "More" bottom sheet shows. Top to bottom: the "More"
  * title, the given items laid out three to a row as gradient icon tiles,
@@ -51,7 +55,7 @@ public final class SettingsSheetContent implements f2.f_2 {
         int $changed = (Integer) obj3;
         T.e_2 verticalCenterAlignment = T.b_2.h;
         T.c_2 verticalCenterPlacement = T.b_2.p;
-        g2.i_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // When the composer reports nothing changed and skipping is allowed, N() skips the whole
         // body and the sheet keeps what it last emitted.
         if (!$composer.K($changed & 1, ($changed & 17) != 16)) {
@@ -100,7 +104,7 @@ public final class SettingsSheetContent implements f2.f_2 {
             s0.h_2 setColumnHash = s0.i_2.f;
             // The composite hash is written only on first insert or when it differs from the
             // stored one.
-            if ($composer.O || !g2.i_2.a($composer.H(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
                 C1.n_2.k(columnHash, $composer, columnHash, setColumnHash);
             }
             H.b_2.t($composer, s0.i_2.c, columnModifier);
@@ -148,7 +152,7 @@ public final class SettingsSheetContent implements f2.f_2 {
             } else {
                 chunks = new ArrayList<>();
                 Iterator iterator = listR.iterator();
-                g2.i_2.e(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 // An empty iterator yields no windows, so chunks stays empty.
                 if (!iterator.hasNext()) {
@@ -197,7 +201,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                 H.b_2.t($composer, s0.i_2.e, gridRowPolicy);
                 H.b_2.t($composer, s0.i_2.d, gridRowLocals);
                 s0.h_2 setGridRowHash = s0.i_2.f;
-                if ($composer.O || !g2.i_2.a($composer.H(), gridRowHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), gridRowHash)) {
                     C1.n_2.k(gridRowHash, $composer, gridRowHash, setGridRowHash);
                 }
                 H.b_2.t($composer, s0.i_2.c, gridRowContent);
@@ -234,7 +238,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                         effect = new TileAnimationEffect(i_cell, appear, null);
                         $composer.c0(effect);
                     }
-                    H.b_2.f($composer, (f2.e_2) effect, S1.p_2.a);
+                    H.b_2.f($composer, (f2.e_2) effect, Unit.INSTANCE);
                     // Adding the row number shifts the palette by one per row. Row 0 uses 0,1,2,
                     // row 1 uses 1,2,0 ((3+1)%3 ...), and row 2 uses 2,0,1. Equal colours
                     // therefore never stack in a column.
@@ -269,7 +273,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                     s0.h_2 cellSetLocals = s0.i_2.d;
                     H.b_2.t($composer, cellSetLocals, boxLocals);
                     s0.h_2 cellSetHash = s0.i_2.f;
-                    if ($composer.O || !g2.i_2.a($composer.H(), boxHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), boxHash)) {
                         C1.n_2.k(boxHash, $composer, boxHash, cellSetHash);
                     }
                     s0.h_2 cellSetModifier = s0.i_2.c;
@@ -304,7 +308,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                     }
                     H.b_2.t($composer, cellSetPolicy, tileColumnPolicy);
                     H.b_2.t($composer, cellSetLocals, tileColumnLocals);
-                    if ($composer.O || !g2.i_2.a($composer.H(), tileColumnHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), tileColumnHash)) {
                         C1.n_2.k(tileColumnHash, $composer, tileColumnHash, cellSetHash);
                     }
                     H.b_2.t($composer, cellSetModifier, tileColumnModifier);
@@ -326,7 +330,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                     }
                     H.b_2.t($composer, cellSetPolicy, iconBoxPolicy);
                     H.b_2.t($composer, cellSetLocals, iconBoxLocals);
-                    if ($composer.O || !g2.i_2.a($composer.H(), iconBoxHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), iconBoxHash)) {
                         C1.n_2.k(iconBoxHash, $composer, iconBoxHash, cellSetHash);
                     }
                     H.b_2.t($composer, cellSetModifier, iconBoxModifier);
@@ -388,7 +392,7 @@ public final class SettingsSheetContent implements f2.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             H.b_2.t($composer, setLocals, reminderRowLocals);
             s0.h_2 setCompositeHash = s0.i_2.f;
-            if ($composer.O || !g2.i_2.a($composer.H(), reminderRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), reminderRowHash)) {
                 C1.n_2.k(reminderRowHash, $composer, reminderRowHash, setCompositeHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -408,7 +412,7 @@ public final class SettingsSheetContent implements f2.f_2 {
             }
             H.b_2.t($composer, setPolicy, iconCirclePolicy);
             H.b_2.t($composer, setLocals, iconCircleLocals);
-            if ($composer.O || !g2.i_2.a($composer.H(), iconCircleHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), iconCircleHash)) {
                 C1.n_2.k(iconCircleHash, $composer, iconCircleHash, setCompositeHash);
             }
             H.b_2.t($composer, setModifier, iconCircleModifier);
@@ -428,7 +432,7 @@ public final class SettingsSheetContent implements f2.f_2 {
             }
             H.b_2.t($composer, setPolicy, textColumnPolicy);
             H.b_2.t($composer, setLocals, textColumnLocals);
-            if ($composer.O || !g2.i_2.a($composer.H(), textColumnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), textColumnHash)) {
                 C1.n_2.k(textColumnHash, $composer, textColumnHash, setCompositeHash);
             }
             H.b_2.t($composer, setModifier, textColumnContent);
@@ -523,6 +527,6 @@ public final class SettingsSheetContent implements f2.f_2 {
             // Closes the outer scrolling column.
             $composer.p(true);
         }
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.onboarding;
 
 import com.fluentica.app.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Composes the settings sheet again with the captured activity and callbacks,
  * via {@link DashboardViewsKt#NavigationSheet}.
@@ -28,6 +30,6 @@ public final class SettingsSheetLauncher implements f2.e_2 {
         H.o_2 composer = (H.o_2) obj;
         ((Integer) obj2).intValue();
         DashboardViewsKt.NavigationSheet(this.activity, this.onDismiss, this.onItemClick, this.onLogout, (runtime.Composer) composer, H.b_2.v(57));
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

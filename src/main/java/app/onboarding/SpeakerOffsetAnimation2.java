@@ -2,6 +2,10 @@ package app.onboarding;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Canvas of a feature page's sparkles: one small star per pair of offsets (in dp from the canvas
  * centre, x and y paired by index). They fade in with progress and twinkle out of step, each by
@@ -23,11 +27,11 @@ public final class SpeakerOffsetAnimation2 implements f2.c_2 {
     @Override
     public final Object h(Object scope) {
         c0.d_2 canvas = (c0.d_2) scope;
-        g2.i_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float progress = this.progress;
         // Nothing shows before the sparkles' window opens.
         if (progress <= 0.0F) {
-            return S1.p_2.a;
+            return Unit.INSTANCE;
         }
         float centerX = Float.intBitsToFloat((int) (canvas.c() >> 32)) / 2;
         float centerY = Float.intBitsToFloat((int) (canvas.c() & 0xffffffffL)) / 2;
@@ -45,6 +49,6 @@ public final class SpeakerOffsetAnimation2 implements f2.c_2 {
             c0.d_2.C(canvas, a0.r_2.b(0.3F * alpha, AppColors.accentLight), 3.0F * radius, position, null, 120);
             c0.d_2.C(canvas, a0.r_2.b(alpha, a0.r_2.c), radius, position, null, 120);
         }
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

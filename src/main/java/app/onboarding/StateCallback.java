@@ -3,10 +3,10 @@ package app.onboarding;
 import app.webview.WebViewController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import S1.Unit;
+import kotlin.Unit;
 import a0.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chosen at construction fixes the runtime types: 0 needs a WebViewController and a
@@ -32,7 +32,7 @@ public final class StateCallback implements Function1 {
                     WebViewController controller = (WebViewController) this.target;
                     MutableState loadingState = (MutableState) this.state;
                     String url = (String) value;
-                    Intrinsics.e(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     // The loading flag is cleared before the URL opens, so it is already false
                     // when navigateTo runs.
                     loadingState.setValue(Boolean.FALSE);
@@ -43,7 +43,7 @@ public final class StateCallback implements Function1 {
                 {
                     State target = (State) this.target;
                     GraphicsLayerScope scope = (GraphicsLayerScope) value;
-                    Intrinsics.e(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     float floatValue = ((Number) target.getValue()).floatValue();
                     State state = this.state;
                     // Both calls get the same product, and the target is read again for each. For
@@ -54,6 +54,6 @@ public final class StateCallback implements Function1 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

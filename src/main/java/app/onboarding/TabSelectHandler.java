@@ -3,9 +3,9 @@ package app.onboarding;
 import app.webview.WebViewController;
 import androidx.compose.runtime.MutableState;
 import i0.a_2;
-import S1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabSelectHandler implements Function1 {
     public final a_2 analytics;
@@ -21,7 +21,7 @@ public final class TabSelectHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         NavDestination tab = (NavDestination) value;
-        Intrinsics.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // This is recorded for every tab, MORE included, before branching.
         this.analytics.a(9);
         // MORE opens no URL. It only sets the loading flag to true.
@@ -32,6 +32,6 @@ public final class TabSelectHandler implements Function1 {
             String url = tab.url;
             navigator.navigateTo(url);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

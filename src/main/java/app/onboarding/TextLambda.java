@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for UiThemeKt.TitleText and forwards them unchanged (its restart block).
  */
@@ -27,6 +29,6 @@ public final class TextLambda implements f2.e_2 {
         // Bit 0 is always ORed into styleFlags. The caller's flags are only type-checked.
         int flags = H.b_2.v(this.styleFlags | 1);
         UiThemeKt.TitleText(this.color, this.secondaryColor, (ui.Modifier) this.style, this.shadowColor, (runtime.Composer) currentComposer, flags, this.extra);
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Restart block of OnboardingContent.drawFeatureItem: calls it again with the captured page,
  * active flag and float offset, with bit 0 set on the captured flags.
@@ -22,6 +24,6 @@ public final class ThemedContent implements f2.e_2 {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         OnboardingContent.drawFeatureItem(this.page, this.active, this.floatOffset, currentComposer, H.b_2.v(this.changed | 1));
-        return S1.p_2.a;
+        return Unit.INSTANCE;
     }
 }
