@@ -4,7 +4,7 @@ package E;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w0_2 implements f2.a_2 {
+public final class w0_2 implements kotlin.jvm.functions.Function0 {
     public final Object pageCount;
 
     public w0_2(Object pageCount, int kind) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * lambda.ComposableLambda <- P.d_2 <- composable.ComposableLambda <- lambdas.ComposableLambda;
  * the factories make the last one, so a made lambda passes as every name.
  */
-public class ComposableLambda implements f2.e_2, f2.f_2, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
 
@@ -37,22 +37,12 @@ public class ComposableLambda implements f2.e_2, f2.f_2, kotlin.jvm.functions.Fu
     }
 
     @Override
-    public Object g(Object c, Object changed) {
-        return invoke(c, changed);
-    }
-
-    @Override
     public Object invoke(Object a, Object c, Object changed) {
         runtime.Composer comp = composer(c);
         comp.startReplaceGroup(key);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed);
         comp.endGroup();
         return r == null ? Unit.INSTANCE : r;
-    }
-
-    @Override
-    public Object f(Object a, Object c, Object changed) {
-        return invoke(a, c, changed);
     }
 
     @Override

@@ -7,11 +7,13 @@ import app.webview.WebViewController;
 import callbacks.IntCallback;
 import com.fluentica.app.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four no-argument actions chosen by $r8$classId; the two Object fields change meaning from case
  * to case.
  */
-public final class ActionLambda implements f2.a_2 {
+public final class ActionLambda implements Function0 {
     public final int $r8$classId;
     public final Object $this_AnimatedVisibility$inlined;
     public final Object $text;

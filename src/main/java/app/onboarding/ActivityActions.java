@@ -13,11 +13,13 @@ import com.fluentica.app.MainActivity;
 import common.PrefsHolder;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Actions that need the activity, chosen by $r8$classId; cases 0 and 7 both only close the
  * permission dialog.
  */
-public final class ActivityActions implements f2.a_2 {
+public final class ActivityActions implements Function0 {
     public final int $r8$classId;
     public final MainActivity activity;
 

@@ -2,7 +2,9 @@ package app.onboarding;
 
 import kotlin.Unit;
 
-public final class BarLambda implements f2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BarLambda implements Function2 {
     public final float value;
 
     public BarLambda(float value, int unused) {
@@ -10,7 +12,7 @@ public final class BarLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intFlags) {
+    public final Object invoke(Object composer, Object intFlags) {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         // The caller's flags are only type-checked. fillSpacer always receives H.b_2.v(1).

@@ -2,11 +2,13 @@ package app.onboarding;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of OnboardingContent.drawSparkles: calls it again with the captured progress and
  * page, with bit 0 set on the captured flags.
  */
-public final class CanvasEffects implements f2.e_2 {
+public final class CanvasEffects implements Function2 {
     public final float progress;
     public final int page;
     public final int changed;
@@ -18,7 +20,7 @@ public final class CanvasEffects implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intFlags) {
+    public final Object invoke(Object composer, Object intFlags) {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         // drawSparkles takes its flags before the composer.

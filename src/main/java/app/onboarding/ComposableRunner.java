@@ -51,7 +51,7 @@ public final class ComposableRunner implements Function2 {
                 ((Integer) obj2).intValue();
                 // Restart path for the button: bit 0 is set on the captured flags before
                 // re-invoking.
-                OnboardingContent.drawGetStartedButton((Modifier2) modifier, (f2.a_2) state, composer, ComposeInts.updateChangedFlags(key | 1));
+                OnboardingContent.drawGetStartedButton((Modifier2) modifier, (Function0) state, composer, ComposeInts.updateChangedFlags(key | 1));
                 return Unit.INSTANCE;
             default:
                 PagerStateBase pagerState = (PagerState) modifier;

@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object whose branch is chosen by kind: 0 to 8 each have a case, and any other value
  * takes the default.
  */
-public final class ContentLambda implements f2.c_2 {
+public final class ContentLambda implements Function1 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -16,7 +18,7 @@ public final class ContentLambda implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object in) {
+    public final Object invoke(Object in) {
         int mode = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (mode) {

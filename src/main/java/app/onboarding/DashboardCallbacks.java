@@ -9,6 +9,8 @@ import com.fluentica.app.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas of the welcome and dashboard screens, chosen by kind. Kinds 0 and 1 are
  * restart blocks (the changed flags are kept and bit 0 is set on restart): 0 composes
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * onSelect). Kinds 2 and 3 are the buttons of the dashboard's reminder prompt: 2 "Turn on" (closes
  * the prompt and turns the reminder on), 3 "Not now" (closes it and records the answer).
  */
-public final class DashboardCallbacks implements f2.e_2 {
+public final class DashboardCallbacks implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

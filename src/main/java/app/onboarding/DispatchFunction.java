@@ -14,11 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument functions chosen by $r8$classId: a view factory, a layer animation, the reminder
  * toggle and two toString helpers.
  */
-public final class DispatchFunction implements f2.c_2 {
+public final class DispatchFunction implements Function1 {
     public final int $r8$classId;
     public final Object $this_onStart;
 

@@ -6,7 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class FadeScaleLambda implements f2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FadeScaleLambda implements Function1 {
     public final float progress;
     public final float time;
     public final P0_2 rotationState;
@@ -18,7 +20,7 @@ public final class FadeScaleLambda implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         a0.G_2 layer = (a0.G_2) scope;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float fade = this.progress;

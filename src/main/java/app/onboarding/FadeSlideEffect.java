@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 28 dp into place while growing from 0.86 to full size, and then bobs 6 dp with floatOffset
  * (-1 to 1). A mirrored illustration is flipped horizontally.
  */
-public final class FadeSlideEffect implements f2.c_2 {
+public final class FadeSlideEffect implements Function1 {
     public final float appear;
     public final float floatOffset;
     public final boolean mirrored;

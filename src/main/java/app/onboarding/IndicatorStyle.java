@@ -28,7 +28,7 @@ import brush.ShaderFactories;
  * One Function1 whose behaviour depends on kind. level is read each time invoke runs, not when the
  * object is built.
  */
-public final class IndicatorStyle implements f2.c_2 {
+public final class IndicatorStyle implements Function1 {
     public final int kind;
     public final H.P0_2 level;
 

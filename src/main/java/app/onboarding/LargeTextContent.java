@@ -2,11 +2,13 @@ package app.onboarding;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of OnboardingContent.drawIllustration: calls it again with every captured
  * argument, bit 0 set on the captured flags and the defaults mask unchanged.
  */
-public final class LargeTextContent implements f2.e_2 {
+public final class LargeTextContent implements Function2 {
     public final int imageRes;
     public final float elapsed;
     public final float floatOffset;
@@ -35,7 +37,7 @@ public final class LargeTextContent implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intFlags) {
+    public final Object invoke(Object composer, Object intFlags) {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         OnboardingContent.drawIllustration(this.imageRes, this.elapsed, this.floatOffset, this.width, this.height,

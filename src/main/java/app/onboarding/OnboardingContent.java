@@ -14,6 +14,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class OnboardingContent {
     /**
      * The order of this list sets the pager's page order and count. The dots, the last-page check,
@@ -106,7 +110,7 @@ public abstract class OnboardingContent {
                 layerBlock = new SpeakerEnterExitAnimation(appearProgress, floatOffset, 0);
                 composer.c0(layerBlock);
             }
-            T.m_2 layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (f2.c_2) layerBlock);
+            T.m_2 layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
             float cornerRadius = 16;
             // The shadow and the background share the 16 corner radius so the shadow follows the
             // card's outline. The 14 and 10 padding is applied inside the background.
@@ -180,7 +184,7 @@ public abstract class OnboardingContent {
                 layerBlock = new SpeakerOffsetAnimation(page, pagerState);
                 composer.c0(layerBlock);
             }
-            T.m_2 layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (f2.c_2) layerBlock);
+            T.m_2 layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) layerBlock);
             q0.F_2 measurePolicy = t.n_2.d(T.b_2.d, false);
             int compositeKey = composer.P_3;
             H.k0_2 localMap = composer.m();
@@ -202,7 +206,7 @@ public abstract class OnboardingContent {
             H.b_2.t(composer, s0.i_2.c, materialized);
             // Shifting right by 6 moves the content slot (mask 0x380) into slot 0 of the content
             // call. For example, 256 becomes 4.
-            content.g(composer, dirty >> 6 & 0xe);
+            content.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.N();
@@ -217,7 +221,7 @@ public abstract class OnboardingContent {
      * One pager indicator: a dot 26 wide when selected and 8 otherwise, inside a fixed 36×44
      * clickable area, so even the narrow dot has a larger hit box.
      */
-    public static final void drawPageDot(boolean selected, f2.a_2 onClick, H.o_2 composer, int changed) {
+    public static final void drawPageDot(boolean selected, Function0 onClick, H.o_2 composer, int changed) {
         composer.T(324650783);
         int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         // 18 is 2 + 16, the low values of both slots with bit 0 clear.
@@ -296,7 +300,7 @@ public abstract class OnboardingContent {
                 layerBlock = new SpeakerEnterExitAnimation(cardProgress, floatOffset, 1);
                 composer.c0(layerBlock);
             }
-            T.m_2 layered = androidx.compose.ui.graphics.a_2.a(cardPosition, (f2.c_2) layerBlock);
+            T.m_2 layered = androidx.compose.ui.graphics.a_2.a(cardPosition, (Function1) layerBlock);
             float cornerRadius = 24;
             T.m_2 shadowed = C1.G_2.Q(layered, cornerRadius, z.e_2.a(cornerRadius), 0L, 0L, 28);
             a0.r_2[] gradientColors = new a0.r_2[2];
@@ -366,7 +370,7 @@ public abstract class OnboardingContent {
                 ringDraw = new PageAnimationLambda(ringProgress, 10);
                 composer.c0(ringDraw);
             }
-            D1.x_2.b(6, composer, fillMaxSize, (f2.c_2) ringDraw);
+            D1.x_2.b(6, composer, fillMaxSize, (Function1) ringDraw);
             // also the width of each skill label
             float maxScore = 78;
             // The shown score counts up as ringProgress * 78, truncated. For example, 0.5 shows
@@ -421,7 +425,7 @@ public abstract class OnboardingContent {
                     rowLayer = new PageAnimationLambda(rowProgress, 11);
                     composer.c0(rowLayer);
                 }
-                T.m_2 rowLayered = androidx.compose.ui.graphics.a_2.a(rowPadding, (f2.c_2) rowLayer);
+                T.m_2 rowLayered = androidx.compose.ui.graphics.a_2.a(rowPadding, (Function1) rowLayer);
                 T.d_2 centerVertically = T.b_2.n;
                 t.N_2 rowPolicy = t.M_2.a(t.i_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P_3;
@@ -518,7 +522,7 @@ public abstract class OnboardingContent {
      * Full-width "Get started" button: a fixed shadow slab offset 8 down, and a gradient face 58
      * high that moves down by 6 while i2.a_2.r(source) yields true.
      */
-    public static final void drawGetStartedButton(T.m_2 modifier, f2.a_2 onClick, H.o_2 composer, int changed) {
+    public static final void drawGetStartedButton(T.m_2 modifier, Function0 onClick, H.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-2092141648);
         int dirty;
@@ -615,7 +619,7 @@ public abstract class OnboardingContent {
                 iconLayer = new ContentLambda(6);
                 composer.c0(iconLayer);
             }
-            E.Q_2.a(arrowIcon, null, androidx.compose.ui.graphics.a_2.a(iconSize, (f2.c_2) iconLayer), contentColor,
+            E.Q_2.a(arrowIcon, null, androidx.compose.ui.graphics.a_2.a(iconSize, (Function1) iconLayer), contentColor,
                     composer, 432, 0);
             composer.p(true);
             composer.p(true);
@@ -632,7 +636,7 @@ public abstract class OnboardingContent {
      * Round "Next" button built like the Get started button: a shadow offset 7, a face 64 across,
      * and the same 6 sink.
      */
-    public static final void drawNextButton(f2.a_2 onClick, H.o_2 composer, int changed) {
+    public static final void drawNextButton(Function0 onClick, H.o_2 composer, int changed) {
         composer.T(-752722861);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -719,7 +723,7 @@ public abstract class OnboardingContent {
                 iconLayer = new ContentLambda(7);
                 composer.c0(iconLayer);
             }
-            E.Q_2.a(arrowIcon, "Next", androidx.compose.ui.graphics.a_2.a(iconSize, (f2.c_2) iconLayer), iconTint,
+            E.Q_2.a(arrowIcon, "Next", androidx.compose.ui.graphics.a_2.a(iconSize, (Function1) iconLayer), iconTint,
                     composer, 432, 0);
             composer.p(true);
             composer.p(true);
@@ -755,7 +759,7 @@ public abstract class OnboardingContent {
                 chartLayer = new ContentLambda(8);
                 composer.c0(chartLayer);
             }
-            T.m_2 chartLayered = androidx.compose.ui.graphics.a_2.a(chartPosition, (f2.c_2) chartLayer);
+            T.m_2 chartLayered = androidx.compose.ui.graphics.a_2.a(chartPosition, (Function1) chartLayer);
             T.d_2 bottom = T.b_2.o;
             t.c_2 startArrangement = t.i_2.a;
             t.h_2 barAlignment = t.h_2.e;
@@ -836,7 +840,7 @@ public abstract class OnboardingContent {
                     barLayer = new PageAnimationLambda(scale, 12);
                     composer.c0(barLayer);
                 }
-                T.m_2 barLayered = androidx.compose.ui.graphics.a_2.a(barSize, (f2.c_2) barLayer);
+                T.m_2 barLayered = androidx.compose.ui.graphics.a_2.a(barSize, (Function1) barLayer);
                 // Top corners are 12 and bottom corners 5. The shadow shape and the fill shape are
                 // built from the same radii so that they match.
                 float topRadius = 12;
@@ -868,7 +872,7 @@ public abstract class OnboardingContent {
                 canvasDraw = new PageAnimationLambda(chartProgress, 13);
                 composer.c0(canvasDraw);
             }
-            D1.x_2.b(6, composer, fillMaxSize, (f2.c_2) canvasDraw);
+            D1.x_2.b(6, composer, fillMaxSize, (Function1) canvasDraw);
             int shifted = dirty << 3;
             // Same slot move as in the score scene: floatOffset flags go from mask 0x380 to mask
             // 0x1c00, and elapsed flags from mask 0x70 to mask 0x380.
@@ -991,7 +995,7 @@ public abstract class OnboardingContent {
                 layerBlock = new FadeSlideEffect(appear, floatOffset, mirrored);
                 composer.c0(layerBlock);
             }
-            i2.a_2.c(painter, androidx.compose.ui.graphics.a_2.a(imageModifier, (f2.c_2) layerBlock), null, null, 0.0F,
+            i2.a_2.c(painter, androidx.compose.ui.graphics.a_2.a(imageModifier, (Function1) layerBlock), null, null, 0.0F,
                     composer, 48);
         } else {
             composer.N();
@@ -1065,7 +1069,7 @@ public abstract class OnboardingContent {
                     layerBlock = new SpeakerEnterExitAnimation(appear, drift, 2);
                     composer.c0(layerBlock);
                 }
-                T.m_2 layered = androidx.compose.ui.graphics.a_2.a(tilePosition, (f2.c_2) layerBlock);
+                T.m_2 layered = androidx.compose.ui.graphics.a_2.a(tilePosition, (Function1) layerBlock);
                 q0.F_2 measurePolicy = t.n_2.d(T.b_2.d, false);
                 int compositeKey = composer.P_3;
                 H.k0_2 localMap = composer.m();
@@ -1142,7 +1146,7 @@ public abstract class OnboardingContent {
      * action. Below are the feature pages and a bottom bar showing dots and Next until the last
      * page, where it shows Get started, which calls onFinish.
      */
-    public static final void drawLoginScreen(f2.a_2 onFinish, H.o_2 composer, int changed) {
+    public static final void drawLoginScreen(Function0 onFinish, H.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.T(-1673962547);
         int dirty = changed | (composer.i(onFinish) ? 4 : 2);
@@ -1153,7 +1157,7 @@ public abstract class OnboardingContent {
                 pageCountHolder = new StateProvider(1);
                 composer.c0(pageCountHolder);
             }
-            f2.a_2 pageCount = (f2.a_2) pageCountHolder;
+            Function0 pageCount = (Function0) pageCountHolder;
             float pagerDefaultFraction = w.I_2.a;
             Object[] saveInputs = new Object[0];
             L1.c_2 saver = w.c_2.I;
@@ -1163,7 +1167,7 @@ public abstract class OnboardingContent {
                 stateFactory = new w0_2(pageCount, 3);
                 composer.c0(stateFactory);
             }
-            w.c_2 pagerState = (w.c_2) C1.G_2.N(saveInputs, saver, (f2.a_2) stateFactory, composer, 0, 4);
+            w.c_2 pagerState = (w.c_2) C1.G_2.N(saveInputs, saver, (Function0) stateFactory, composer, 0, 4);
             pagerState.H_3.setValue(pageCount);
             Object scopeHolder = composer.H();
             if (scopeHolder == empty) {
@@ -1199,7 +1203,7 @@ public abstract class OnboardingContent {
                 backgroundDraw = new IndicatorStyle(glowColor, 3);
                 composer.c0(backgroundDraw);
             }
-            T.m_2 background = androidx.compose.ui.draw.a_2.a(fillMaxSize, (f2.c_2) backgroundDraw);
+            T.m_2 background = androidx.compose.ui.draw.a_2.a(fillMaxSize, (Function1) backgroundDraw);
             q0.F_2 measurePolicy = t.n_2.d(T.b_2.d, false);
             int compositeKey = composer.P_3;
             H.k0_2 localMap = composer.m();
@@ -1271,7 +1275,7 @@ public abstract class OnboardingContent {
                     skipAction = new SyncTask(1, coroutineScope, pagerState);
                     composer.c0(skipAction);
                 }
-                R0_2.e((f2.a_2) skipAction, null, false, null, null, null, IntroScreen.buttonContent6, composer,
+                R0_2.e((Function0) skipAction, null, false, null, null, null, IntroScreen.buttonContent6, composer,
                         805306368);
             } else {
                 composer.S(483481173);
@@ -1341,7 +1345,7 @@ public abstract class OnboardingContent {
                         dotClick = new PagerContent(page, coroutineScope, pagerState);
                         composer.c0(dotClick);
                     }
-                    drawPageDot(selected, (f2.a_2) dotClick, composer, 0);
+                    drawPageDot(selected, (Function0) dotClick, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1351,7 +1355,7 @@ public abstract class OnboardingContent {
                     nextClick = new SyncTask(0, coroutineScope, pagerState);
                     composer.c0(nextClick);
                 }
-                drawNextButton((f2.a_2) nextClick, composer, 0);
+                drawNextButton((Function0) nextClick, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1394,7 +1398,7 @@ public abstract class OnboardingContent {
                 drawBlock = new SpeakerOffsetAnimation2(progress, xOffsets, page, yOffsets);
                 composer.c0(drawBlock);
             }
-            D1.x_2.b(6, composer, fillMaxSize, (f2.c_2) drawBlock);
+            D1.x_2.b(6, composer, fillMaxSize, (Function1) drawBlock);
         } else {
             composer.N();
         }
@@ -1432,7 +1436,7 @@ public abstract class OnboardingContent {
                 effect = new ToggleAnimation(active, clock, null);
                 composer.c0(effect);
             }
-            H.b_2.f(composer, (f2.e_2) effect, activeKey);
+            H.b_2.f(composer, (Function2) effect, activeKey);
             float clockValue = ((Number) clock.c()).floatValue();
             Page pageData = (Page) FEATURES.get(page);
             a.a_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 24, 0.0F, 2),
@@ -1470,7 +1474,7 @@ public abstract class OnboardingContent {
                 discDraw = new IndicatorStyle(spin, 2);
                 composer.c0(discDraw);
             }
-            D1.x_2.b(0, composer, discBounds, (f2.c_2) discDraw);
+            D1.x_2.b(0, composer, discBounds, (Function1) discDraw);
             int shifted = dirty << 3;
             // Same slot move: floatOffset flags shift from mask 0x380 to mask 0x1c00, and elapsed
             // flags from mask 0x70 to mask 0x380.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 whose behaviour is chosen by kind. Kind 0 records onboarding as done and sets
  * state to true. Every other kind sets state to false and finishes the host.
  */
-public final class OnboardingFinisher implements f2.a_2 {
+public final class OnboardingFinisher implements Function0 {
     public final int kind;
     public final PrefsHolder host;
     public final androidx.compose.runtime.MutableState state;

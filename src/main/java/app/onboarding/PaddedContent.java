@@ -2,12 +2,14 @@ package app.onboarding;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of OnboardingContent.drawDivider (a scene's glow): calls it again with the captured
  * arguments, bit 0 set on the captured flags and the defaults mask unchanged, so an omitted size
  * gets its default again.
  */
-public final class PaddedContent implements f2.e_2 {
+public final class PaddedContent implements Function2 {
     public final long color;
     public final float offsetX;
     public final float offsetY;
@@ -25,7 +27,7 @@ public final class PaddedContent implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intFlags) {
+    public final Object invoke(Object composer, Object intFlags) {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         OnboardingContent.drawDivider(this.color, this.offsetX, this.offsetY, this.size, currentComposer, H.b_2.v(this.changed | 1), this.defaults);

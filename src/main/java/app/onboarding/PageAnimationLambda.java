@@ -10,11 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The meaning of progress depends on kind. Kinds 0, 1, 2, 3, 8 and 9 treat it as a time fed to
  * lerpClamped windows such as 900 to 1700. The others use it directly as a factor.
  */
-public final class PageAnimationLambda implements f2.c_2 {
+public final class PageAnimationLambda implements Function1 {
     public final int kind;
     public final float progress;
 
@@ -24,7 +26,7 @@ public final class PageAnimationLambda implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
                 a0.G_2 layer = (a0.G_2) scope;

@@ -8,11 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import pager.PagerState;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A page dot's click: launches the pager's scroll to that dot's page in the screen's scope, and
  * returns without waiting for it.
  */
-public final class PagerContent implements f2.a_2 {
+public final class PagerContent implements Function0 {
     public final int page;
     public final CoroutineScope scope;
     public final PagerState state;

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One feature page's content inside its box: the page's scene (the conversation, the score card,
  * the floating activity icons or the journey chart, in FEATURES order) with its sparkles, then
@@ -117,7 +119,7 @@ public final class PagerContent2 implements Function3 {
                 titleLayer = new PageAnimationLambda(clock, 8);
                 composer.c0(titleLayer);
             }
-            l1Text(page.lead + page.accent, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (f2.c_2) titleLayer),
+            l1Text(page.lead + page.accent, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) titleLayer),
                     a0.r_2.c, C1.G_2.z(30), F0.u_2.l, C1.G_2.z(36), composer, 129488);
             D1.x_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             boolean bodyChanged = composer.d(clock);
@@ -126,7 +128,7 @@ public final class PagerContent2 implements Function3 {
                 bodyLayer = new PageAnimationLambda(clock, 9);
                 composer.c0(bodyLayer);
             }
-            l1Text(page.body, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (f2.c_2) bodyLayer),
+            l1Text(page.body, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) bodyLayer),
                     a0.r_2.b(0.75F, a0.r_2.c), C1.G_2.z(16), null, C1.G_2.z(23), composer, 129520);
             composer.p(true);
         } else {

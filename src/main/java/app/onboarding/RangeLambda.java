@@ -8,11 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders content through UiThemeKt.ApplyTheme (its restart block). Kind 1 finds the next delimiter at or after
  * startIndex and returns (index, delimiter length), or null when none matches.
  */
-public final class RangeLambda implements f2.e_2 {
+public final class RangeLambda implements Function2 {
     public final int kind;
     public final Object input;
 
@@ -22,7 +24,7 @@ public final class RangeLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 P.d_2 content = (P.d_2) this.input;

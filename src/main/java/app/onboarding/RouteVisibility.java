@@ -59,7 +59,7 @@ public final class RouteVisibility implements Function3 {
                     onFinish = new OnboardingFinisher(this.prefs, this.onboarded, 0);
                     composer.updateRememberedValue(onFinish);
                 }
-                OnboardingContent.drawLoginScreen((f2.a_2) onFinish, composer, 0);
+                OnboardingContent.drawLoginScreen((Function0) onFinish, composer, 0);
                 composer.endGroup(false);
             }
         } else {

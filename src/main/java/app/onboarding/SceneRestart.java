@@ -2,12 +2,14 @@ package app.onboarding;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of the four pager scenes, chosen by kind: 0 drawDiscSpinner, 1 drawScoreScreen,
  * 2 drawJourneyScreen, 3 drawFloatingIcons. Each is called again with the captured elapsed time
  * and float offset, with bit 0 set on the captured flags; the incoming int is ignored.
  */
-public final class SceneRestart implements f2.e_2 {
+public final class SceneRestart implements Function2 {
     public final float elapsed;
     public final float floatOffset;
     public final int changed;
@@ -21,7 +23,7 @@ public final class SceneRestart implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intFlags) {
+    public final Object invoke(Object composer, Object intFlags) {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         int flags = H.b_2.v(this.changed | 1);

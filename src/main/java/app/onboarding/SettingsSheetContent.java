@@ -21,6 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content the "More" bottom sheet shows. Top to bottom: the "More"
  * title, the given items laid out three to a row as gradient icon tiles,
@@ -28,7 +33,7 @@ import kotlin.Unit;
  * a divider, the "Log out" row, then a faint version label.
  * The tile colours cycle through three gradient palettes.
  */
-public final class SettingsSheetContent implements f2.f_2 {
+public final class SettingsSheetContent implements Function3 {
     public final MainActivity activity;
     public final List<S1.n_2> rows;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -47,7 +52,7 @@ public final class SettingsSheetContent implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MainActivity activity = this.activity;
         androidx.compose.runtime.MutableState reminderEnabledState = activity.reminderEnabled;
         t.u_2 $this$ModalBottomSheet = (t.u_2) obj;
@@ -76,7 +81,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                 scrollInit = new o.b0_2(0, 2);
                 $composer.c0(scrollInit);
             }
-            o.q0_2 scrollState = (o.q0_2) C1.G_2.N(saveableInputs, scrollSaver, (f2.a_2) scrollInit, $composer, 0, 4);
+            o.q0_2 scrollState = (o.q0_2) C1.G_2.N(saveableInputs, scrollSaver, (Function0) scrollInit, $composer, 0, 4);
             T.m_2 scrollModifier = androidx.compose.foundation.a_2.i(fillWidth, scrollState, p.g0_2.Vertical, true, null, scrollState.c, true, null, null)
                     .d(new ScrollingLayoutElement(scrollState));
             float outerPadding = 20;
@@ -238,7 +243,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                         effect = new TileAnimationEffect(i_cell, appear, null);
                         $composer.c0(effect);
                     }
-                    H.b_2.f($composer, (f2.e_2) effect, Unit.INSTANCE);
+                    H.b_2.f($composer, (Function2) effect, Unit.INSTANCE);
                     // Adding the row number shifts the palette by one per row. Row 0 uses 0,1,2,
                     // row 1 uses 1,2,0 ((3+1)%3 ...), and row 2 uses 2,0,1. Equal colours
                     // therefore never stack in a column.
@@ -255,7 +260,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                         layerBlock = new DispatchFunction(1, appear);
                         $composer.c0(layerBlock);
                     }
-                    T.m_2 animated = androidx.compose.ui.graphics.a_2.a(weighted, (f2.c_2) layerBlock);
+                    T.m_2 animated = androidx.compose.ui.graphics.a_2.a(weighted, (Function1) layerBlock);
                     q0.F_2 boxPolicy = t.n_2.d(T.b_2.d, false);
                     int boxHash = $composer.P_3;
                     H.k0_2 boxLocals = $composer.m();
@@ -294,7 +299,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                         $composer.c0(clickHandler);
                     }
                     T.m_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tileShape,
-                            (f2.a_2) clickHandler), 0.0F, mediumSpacing, 1);
+                            (Function0) clickHandler), 0.0F, mediumSpacing, 1);
                     T.c_2 verticalCenter = T.b_2.q;
                     t.t_2 tileColumnPolicy = t.s_2.a(t.i_2.c, verticalCenter, $composer, 48);
                     int tileColumnHash = $composer.P_3;
@@ -371,7 +376,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                 reminderClick = new ActivityActions(activity, 2);
                 $composer.c0(reminderClick);
             }
-            T.m_2 reminderClickable = androidx.compose.foundation.a_2.e(reminderBackground, (f2.a_2) reminderClick);
+            T.m_2 reminderClickable = androidx.compose.foundation.a_2.e(reminderBackground, (Function0) reminderClick);
             float innerPadding = 14;
             T.m_2 reminderModifier = androidx.compose.foundation.layout.b_2.f(reminderClickable, mediumSpacing, innerPadding);
             T.d_2 centerVertically = T.b_2.n;
@@ -456,7 +461,7 @@ public final class SettingsSheetContent implements f2.f_2 {
                 toggleLambda = new DispatchFunction(2, activity);
                 $composer.c0(toggleLambda);
             }
-            f2.c_2 onToggle = (f2.c_2) toggleLambda;
+            Function1 onToggle = (Function1) toggleLambda;
             long checkedTrack = Palette.switchTrack;
             long uncheckedTrack = a0.r_2.b(0.2F, textColor);
             long transparent = a0.r_2.f;
@@ -492,28 +497,28 @@ public final class SettingsSheetContent implements f2.f_2 {
                 objH6 = new ActivityActions(activity, 3);
                 $composer.c0(objH6);
             }
-            DashboardViewsKt.MenuRow(2131034139, "Share Verbalo app", 0L, (f2.a_2) objH6, (runtime.Composer) $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034139, "Share Verbalo app", 0L, (Function0) objH6, (runtime.Composer) $composer, 48, 4);
             boolean rateChanged = $composer.i(activity);
             Object objH7 = $composer.H();
             if (rateChanged || objH7 == empty) {
                 objH7 = new ActivityActions(activity, 4);
                 $composer.c0(objH7);
             }
-            DashboardViewsKt.MenuRow(2131034141, "Rate us on Google Play", 0L, (f2.a_2) objH7, (runtime.Composer) $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034141, "Rate us on Google Play", 0L, (Function0) objH7, (runtime.Composer) $composer, 48, 4);
             boolean visitChanged = $composer.i(activity);
             Object objH8 = $composer.H();
             if (visitChanged || objH8 == empty) {
                 objH8 = new ActivityActions(activity, 5);
                 $composer.c0(objH8);
             }
-            DashboardViewsKt.MenuRow(2131034127, "Visit verbalo.example", 0L, (f2.a_2) objH8, (runtime.Composer) $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034127, "Visit verbalo.example", 0L, (Function0) objH8, (runtime.Composer) $composer, 48, 4);
             boolean privacyChanged = $composer.i(activity);
             Object objH9 = $composer.H();
             if (privacyChanged || objH9 == empty) {
                 objH9 = new ActivityActions(activity, 6);
                 $composer.c0(objH9);
             }
-            DashboardViewsKt.MenuRow(2131034140, "Privacy policy", 0L, (f2.a_2) objH9, (runtime.Composer) $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034140, "Privacy policy", 0L, (Function0) objH9, (runtime.Composer) $composer, 48, 4);
             // The divider sits between the link rows and the log out row, with 6 above and below.
             R0_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 6, 1), 0.0F, Palette.divider, $composer, 390);
             // onLogout is a constructor field, so it is passed directly without a remembered

@@ -4,11 +4,13 @@ import com.fluentica.app.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes the settings sheet again with the captured activity and callbacks,
  * via {@link DashboardViewsKt#NavigationSheet}.
  */
-public final class SettingsSheetLauncher implements f2.e_2 {
+public final class SettingsSheetLauncher implements Function2 {
     public final MainActivity activity;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -26,7 +28,7 @@ public final class SettingsSheetLauncher implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.o_2 composer = (H.o_2) obj;
         ((Integer) obj2).intValue();
         DashboardViewsKt.NavigationSheet(this.activity, this.onDismiss, this.onItemClick, this.onLogout, (runtime.Composer) composer, H.b_2.v(57));

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable slot whose index picks one of four screens; any index of 3 or more draws the next
  * button.
@@ -27,10 +29,10 @@ public final class SlotLambda implements kotlin.jvm.functions.Function2 {
                 DashboardViewsKt.OfflineScreen(this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
             case 2:
-                OnboardingContent.drawLoginScreen((f2.a_2) this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
+                OnboardingContent.drawLoginScreen((Function0) this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
             default:
-                OnboardingContent.drawNextButton((f2.a_2) this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
+                OnboardingContent.drawNextButton((Function0) this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

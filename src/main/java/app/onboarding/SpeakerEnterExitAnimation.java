@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Graphics-layer transforms driven by progress (0 hidden to 1 settled) and offset. kind selects
  * the style; scaleY always stays at the scope's baseScale except in the last style.
  */
-public final class SpeakerEnterExitAnimation implements f2.c_2 {
+public final class SpeakerEnterExitAnimation implements Function1 {
     public final int kind;
     public final float progress;
     public final float offset;

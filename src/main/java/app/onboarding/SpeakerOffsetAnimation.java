@@ -14,7 +14,7 @@ import ranges.ClickableCard;
 
 import kotlin.Unit;
 
-public final class SpeakerOffsetAnimation implements f2.c_2 {
+public final class SpeakerOffsetAnimation implements Function1 {
     public final int width;
     public final PagerState state;
 

@@ -6,12 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Canvas of a feature page's sparkles: one small star per pair of offsets (in dp from the canvas
  * centre, x and y paired by index). They fade in with progress and twinkle out of step, each by
  * its index and the page, so neighbouring pages do not blink alike.
  */
-public final class SpeakerOffsetAnimation2 implements f2.c_2 {
+public final class SpeakerOffsetAnimation2 implements Function1 {
     public final float progress;
     public final List xOffsets;
     public final int page;
@@ -25,7 +27,7 @@ public final class SpeakerOffsetAnimation2 implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         c0.d_2 canvas = (c0.d_2) scope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float progress = this.progress;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One no-argument function chosen by kind: the initial values the first-run screens remember,
  * and the intro's finish. Kind 0 makes the welcome flag (true: the intro shows first). Kind 1
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * from the prefs holder in arg (widgets.PrefsStateProvider builds this kind). Kind 3 hides the
  * welcome: it sets the state in arg to false, so the cross-fade moves on to the pager.
  */
-public class StateProvider implements f2.a_2 {
+public class StateProvider implements Function0 {
     public final int kind;
     public final Object arg;
 

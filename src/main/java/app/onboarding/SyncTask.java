@@ -9,7 +9,7 @@ import coroutines.WithContextHelper;
 
 import kotlin.Unit;
 
-public final class SyncTask implements f2.a_2 {
+public final class SyncTask implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final PagerState callback;

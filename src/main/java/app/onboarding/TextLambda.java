@@ -2,10 +2,12 @@ package app.onboarding;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for UiThemeKt.TitleText and forwards them unchanged (its restart block).
  */
-public final class TextLambda implements f2.e_2 {
+public final class TextLambda implements Function2 {
     public final long color;
     public final long secondaryColor;
     public final T.m_2 style;
@@ -23,7 +25,7 @@ public final class TextLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intFlags) {
+    public final Object invoke(Object composer, Object intFlags) {
         H.o_2 currentComposer = (H.o_2) composer;
         ((Integer) intFlags).getClass();
         // Bit 0 is always ORed into styleFlags. The caller's flags are only type-checked.

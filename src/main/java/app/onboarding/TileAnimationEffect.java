@@ -17,7 +17,7 @@ import result.ResultHelper;
  * come in one after another in reading order), then animates the tile's appear value from 0 to 1
  * over 380ms. label is the resume point: 0 start, 1 after the wait, 2 after the animation.
  */
-public final class TileAnimationEffect extends SuspendLambda implements f2.e_2 {
+public final class TileAnimationEffect extends SuspendLambda implements Function2 {
     public final int index;
     public final n.c_2 appear;
     public int label;

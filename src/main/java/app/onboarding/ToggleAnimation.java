@@ -10,13 +10,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import lambdas.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A feature page's clock, keyed on whether the page is the pager's current one. The clock is put
  * back to 0 each time; on the current page it then runs linearly to END, one unit per millisecond,
  * so the page's scene and texts play again whenever the page comes into view. The scenes' windows
  * all close by 2300.
  */
-public final class ToggleAnimation extends SuspendLambda implements f2.e_2 {
+public final class ToggleAnimation extends SuspendLambda implements Function2 {
     public static final float END = 2400.0F;
 
     public int label;

@@ -13,12 +13,14 @@ import insets.InsetsControllerBase;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Side effect of IntroScreen.applyStatusBarStyle: styles the status bar for the screen shown. The
  * intro and the pager are dark, so their status bar icons are light; the dashboard is light, so
  * its icons are dark. Nothing is done while the view is shown in an editor preview.
  */
-public final class WindowStyleEffect implements f2.a_2 {
+public final class WindowStyleEffect implements Function0 {
     public final MainActivity activity;
     public final View view;
     public final boolean showingOnboarding;
