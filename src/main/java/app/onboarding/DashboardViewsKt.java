@@ -20,6 +20,8 @@ import com.fluentica.app.MainActivity;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composables for the dashboard shell: the bottom bar, the loading and offline screens, the
  * web-view screen with its top bar, menu sheet and dialogs, and the speak button.
@@ -114,7 +116,7 @@ public abstract class DashboardViewsKt {
             long loaderBottom = Palette.loaderBottom;
             gradient[3] = new graphics.ColorValue(loaderBottom);
             ui.Modifier aurora = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    brush.Gradients.radialGradient(collections.Lists.listOf(gradient), 0L, 1400.0F, 10), null, 6);
+                    brush.Gradients.radialGradient(CollectionsKt.listOf(gradient), 0L, 1400.0F, 10), null, 6);
             measure.MeasurePolicy boxPolicy = layoutbase.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -660,7 +662,7 @@ public abstract class DashboardViewsKt {
         // 1170 needs activity, onDismiss, onItemClick and onLogout all reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SheetState sheetState = Sheets.rememberSheetState(6, 2, composer);
-            List entries = collections.Lists.listOf(new menu.MenuEntry[]{new menu.MenuEntry("Roleplay", 2131034138,
+            List entries = CollectionsKt.listOf(new menu.MenuEntry[]{new menu.MenuEntry("Roleplay", 2131034138,
                     "https://coach.example/dashboard/coach/?mode=roleplay"),
                     new menu.MenuEntry("AI Detective", 2131034125, "https://coach.example/dashboard/detective/"),
                     new menu.MenuEntry("Twisters", 2131034144, "https://coach.example/dashboard/twisters/"),
@@ -976,7 +978,7 @@ public abstract class DashboardViewsKt {
             long primary = Palette.primary;
             gradient[3] = new graphics.ColorValue(primary);
             ui.Modifier filled = androidx.compose.foundation.a_2.a(shadowed,
-                    brush.Gradients.radialGradient(collections.Lists.listOf(gradient),
+                    brush.Gradients.radialGradient(CollectionsKt.listOf(gradient),
                     (long) Float.floatToRawIntBits(55.0F) << 32 | Float.floatToRawIntBits(45.0F) & 0xffffffffL, 200.0F,
                     8), circle, 4);
             long ringColor = ((graphics.ColorValue) ring.getValue()).value;
@@ -1146,7 +1148,7 @@ public abstract class DashboardViewsKt {
             gradient[0] = new graphics.ColorValue(primaryLight);
             long primary = Palette.primary;
             gradient[1] = new graphics.ColorValue(primary);
-            List gradientColors = collections.Lists.listOf(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             ui.Modifier avatarFill = androidx.compose.foundation.a_2.a(avatarShadow,
                     new graphics.LinearGradient(gradientColors, 0L, 9187343241974906880L), circle, 4);
             long ringColor = ((graphics.ColorValue) profileRing.getValue()).value;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import brush.ShaderFactories;
 
@@ -86,7 +86,7 @@ public final class IndicatorStyle implements Function1 {
                 colors[2] = new Color(outerColor);
                 long transparent = Color.Transparent;
                 colors[3] = new Color(transparent);
-                List list = ListsKt.listOf(colors);
+                List list = CollectionsKt.listOf(colors);
                 // getSize packs the width in the high 32 bits and the height in the low 32 bits.
                 // For 400 × 800, the centre is (200, 272) and the radius is 0.62 × 800 = 496.
                 float centerX = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2;

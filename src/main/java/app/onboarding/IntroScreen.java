@@ -36,7 +36,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import graphics.AndroidPathHolder;
 import graphics.Brush;
@@ -272,7 +272,7 @@ public abstract class IntroScreen {
             backgroundColors[1] = new Color(ColorKt.fromLong(4278468408L));
             backgroundColors[2] = new Color(ColorPalette.colorSwatch14);
             backgroundColors[3] = new Color(ColorPalette.colorSwatch13);
-            Modifier background = BackgroundModifiers.background(fillMaxSize, ShaderFactories.radialGradient(ListsKt.listOf(backgroundColors), 0L, 1400.0F, 10), null, 6);
+            Modifier background = BackgroundModifiers.background(fillMaxSize, ShaderFactories.radialGradient(CollectionsKt.listOf(backgroundColors), 0L, 1400.0F, 10), null, 6);
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == empty) {
                 interactionSource = new InteractionSource();
@@ -369,7 +369,7 @@ public abstract class IntroScreen {
             glowColors[0] = new Color(ColorKt.fromInt(1796053882));
             glowColors[1] = new Color(ColorKt.fromInt(1074289224));
             glowColors[2] = new Color(Color.transparent);
-            BoxLayout.box(BackgroundModifiers.background(glowLayered, ShaderFactories.radialGradient(ListsKt.listOf(glowColors), 0L, 0.0F, 14), null, 6), composer, 0);
+            BoxLayout.box(BackgroundModifiers.background(glowLayered, ShaderFactories.radialGradient(CollectionsKt.listOf(glowColors), 0L, 0.0F, 14), null, 6), composer, 0);
             Modifier ringModifier = SizeModifiers.size(modifier, ringSize);
             boolean ringChanged = composer.changedFloat(elapsed);
             Object ringDraw = composer.rememberedValue();
@@ -431,7 +431,7 @@ public abstract class IntroScreen {
             titleColors[2] = new Color(ColorKt.fromLong(4294964957L));
             titleColors[3] = new Color(ColorKt.fromLong(4293514148L));
             titleColors[4] = new Color(ColorKt.fromLong(4291670659L));
-            List titleColorList = ListsKt.listOf(titleColors);
+            List titleColorList = CollectionsKt.listOf(titleColors);
             // Gradient from the origin to an infinite offset
             Brush titleBrush = new Brush(titleColorList, 0L, 9187343241974906880L);
             Object defaultStyle = TextStyle.DEFAULT;
@@ -574,7 +574,7 @@ public abstract class IntroScreen {
         strokes[0] = new DpFloatPair(new Dp(14), 0.1F);
         strokes[1] = new DpFloatPair(new Dp(8), 0.18F);
         strokes[2] = new DpFloatPair(new Dp(3), 1.0F);
-        for (DpFloatPair stroke : (List<DpFloatPair>) ListsKt.listOf(strokes)) {
+        for (DpFloatPair stroke : (List<DpFloatPair>) CollectionsKt.listOf(strokes)) {
             float width = ((Dp) stroke.first).value;
             float strokeAlpha = ((Number) stroke.second).floatValue();
             // Only the full-alpha core stroke uses the brighter swatch; the two outer strokes
@@ -594,7 +594,7 @@ public abstract class IntroScreen {
             // The fade rises linearly to 1 at 0.4, then falls to 0 at 1. Progress 0.2 and progress
             // 0.7 both give 0.5.
             float fade = progress < 0.4F ? progress / 0.4F : (1.0F - progress) / 0.6F;
-            Iterator iterator = ListsKt.listOf(new Float[]{165.0F, -25.0F, 230.0F, 40.0F, 110.0F, -70.0F}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Float[]{165.0F, -25.0F, 230.0F, 40.0F, 110.0F, -70.0F}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object angleValue = iterator.next();

@@ -18,12 +18,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class OnboardingContent {
     /**
      * The order of this list sets the pager's page order and count. The dots, the last-page check,
      * the glow colour and each feature page all index into it.
      */
-    public static final List FEATURES = T1.l_2.W(new Page[]{new Page("Speak English ", "confidently",
+    public static final List FEATURES = CollectionsKt.listOf(new Page[]{new Page("Speak English ", "confidently",
             "Practise with your personal AI coach anytime, anywhere.", a0.n_2.c(4278867270L)),
             new Page("Get instant ", "feedback", "Know your mistakes and improve with personalised tips.",
             a0.n_2.c(4278934354L)),
@@ -308,7 +310,7 @@ public abstract class OnboardingContent {
             gradientColors[0] = new a0.r_2(startColor);
             long endColor = AppColors.cardTint;
             gradientColors[1] = new a0.r_2(endColor);
-            List gradientList = T1.l_2.W(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             T.m_2 cardBackground = androidx.compose.foundation.a_2.a(shadowed,
                     new a0.z_2(gradientList, 0L, 9187343241974906880L), z.e_2.a(cornerRadius), 4);
             float padding = 14;
@@ -397,7 +399,7 @@ public abstract class OnboardingContent {
             long vocabularyColor = AppColors.vocabularyColor;
             a0.r_2 vocabularyColorValue = new a0.r_2(vocabularyColor);
             skills[3] = new S1.n_2("Vocabulary", vocabularyScore, vocabularyColorValue);
-            Iterator skillIterator = T1.l_2.W(skills).iterator();
+            Iterator skillIterator = CollectionsKt.listOf(skills).iterator();
             int index = 0;
             while (skillIterator.hasNext()) {
                 Object item = skillIterator.next();
@@ -589,7 +591,7 @@ public abstract class OnboardingContent {
             gradientColors[0] = new a0.r_2(gradientStart);
             long gradientEnd = AppColors.accent;
             gradientColors[1] = new a0.r_2(gradientEnd);
-            T.m_2 face = androidx.compose.foundation.a_2.a(faceSize, D0.k_2.p(T1.l_2.W(gradientColors)),
+            T.m_2 face = androidx.compose.foundation.a_2.a(faceSize, D0.k_2.p(CollectionsKt.listOf(gradientColors)),
                     z.e_2.a(cornerRadius), 4);
             T.d_2 centerVertically = T.b_2.n;
             t.N_2 rowPolicy = t.M_2.a(t.i_2.d, centerVertically, composer, 54);
@@ -696,7 +698,7 @@ public abstract class OnboardingContent {
             gradientColors[2] = new a0.r_2(edgeColor);
             // radial gradient centred at (60, 50), packed as an offset
             T.m_2 face = androidx.compose.foundation.a_2.a(faceSize,
-                    D0.k_2.o(T1.l_2.W(gradientColors),
+                    D0.k_2.o(CollectionsKt.listOf(gradientColors),
                     (long) Float.floatToRawIntBits(60.0F) << 32 | Float.floatToRawIntBits(50.0F) & 0xffffffffL, 0.0F,
                     12), circle, 4);
             q0.F_2 facePolicy = t.n_2.d(T.b_2.h, false);
@@ -807,7 +809,7 @@ public abstract class OnboardingContent {
             long fourthBottom = a0.n_2.c(4290284076L);
             a0.r_2 fourthBottomColor = new a0.r_2(fourthBottom);
             bars[3] = new S1.n_2(fourthHeight, fourthTopColor, fourthBottomColor);
-            Iterator barIterator = T1.l_2.W(bars).iterator();
+            Iterator barIterator = CollectionsKt.listOf(bars).iterator();
             int barIndex = 0;
             while (barIterator.hasNext()) {
                 Object item = barIterator.next();
@@ -852,7 +854,7 @@ public abstract class OnboardingContent {
                 z.b_2 shadowBottomStart = new z.b_2(bottomRadius);
                 T.m_2 shadowed = C1.G_2.Q(barLayered, 8, new z.d_2(shadowTopStart, shadowTopEnd, shadowBottomEnd,
                         shadowBottomStart), 0L, 0L, 28);
-                a0.z_2 gradient = D0.k_2.p(T1.l_2.W(new a0.r_2[]{new a0.r_2(topColor), new a0.r_2(bottomColor)}));
+                a0.z_2 gradient = D0.k_2.p(CollectionsKt.listOf(new a0.r_2[]{new a0.r_2(topColor), new a0.r_2(bottomColor)}));
                 z.b_2 topStart = new z.b_2(topRadius);
                 z.b_2 topEnd = new z.b_2(topRadius);
                 z.b_2 bottomEnd = new z.b_2(bottomRadius);
@@ -920,7 +922,7 @@ public abstract class OnboardingContent {
             gradientColors[0] = new a0.r_2(color);
             long fadeColor = a0.r_2.f;
             gradientColors[1] = new a0.r_2(fadeColor);
-            t.n_2.a(androidx.compose.foundation.a_2.a(glowBounds, D0.k_2.o(T1.l_2.W(gradientColors), 0L, 0.0F, 14),
+            t.n_2.a(androidx.compose.foundation.a_2.a(glowBounds, D0.k_2.o(CollectionsKt.listOf(gradientColors), 0L, 0.0F, 14),
                     null, 6), composer, 0);
         } else {
             composer.N();
@@ -1034,7 +1036,7 @@ public abstract class OnboardingContent {
                     lightColor, 1.6F);
             tiles[4] = new Tile(2131034124, 212, 196, 80, a0.n_2.c(4282027130L), AppColors.vocabularyColor,
                     a0.n_2.c(4278261013L), AppColors.iconLight, 0.3F);
-            Iterator tileIterator = T1.l_2.W(tiles).iterator();
+            Iterator tileIterator = CollectionsKt.listOf(tiles).iterator();
             int tileIndex = 0;
             while (tileIterator.hasNext()) {
                 Object item = tileIterator.next();
@@ -1104,7 +1106,7 @@ public abstract class OnboardingContent {
                 gradientColors[0] = new a0.r_2(topColor);
                 long bottomColor = tile.mid;
                 gradientColors[1] = new a0.r_2(bottomColor);
-                List gradientList = T1.l_2.W(gradientColors);
+                List gradientList = CollectionsKt.listOf(gradientColors);
                 T.m_2 face = androidx.compose.foundation.a_2.a(shadowed,
                         new a0.z_2(gradientList, 0L, 9187343241974906880L), z.e_2.a(cornerRadius), 4);
                 q0.F_2 facePolicy = t.n_2.d(T.b_2.h, false);
@@ -1386,8 +1388,8 @@ public abstract class OnboardingContent {
         int dirty = (composer.d(progress) ? 4 : 2) | changed | (composer.e(page) ? 32 : 16);
         boolean pageChanged = false;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            List xOffsets = T1.l_2.W(new Float[]{-50.0F, 130.0F, -140.0F, 40.0F});
-            List yOffsets = T1.l_2.W(new Float[]{-18.0F, 20.0F, -14.0F, -24.0F});
+            List xOffsets = CollectionsKt.listOf(new Float[]{-50.0F, 130.0F, -140.0F, 40.0F});
+            List yOffsets = CollectionsKt.listOf(new Float[]{-18.0F, 20.0F, -14.0F, -24.0F});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The block is rebuilt when the progress slot reads 4, the page slot reads 32, or
             // either list differs by composer.g.

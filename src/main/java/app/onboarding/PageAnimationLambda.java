@@ -12,6 +12,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The meaning of progress depends on kind. Kinds 0, 1, 2, 3, 8 and 9 treat it as a time fed to
  * lerpClamped windows such as 900 to 1700. The others use it directly as a factor.
@@ -114,7 +116,7 @@ public final class PageAnimationLambda implements Function1 {
                     long softAgain = a0.n_2.c(2583683744L);
                     colors[3] = new a0.r_2(softAgain);
                     colors[4] = new a0.r_2(transparent);
-                    List stops = T1.l_2.W(colors);
+                    List stops = CollectionsKt.listOf(colors);
                     long startXBits = Float.floatToRawIntBits(sheenX - 70.0F);
                     long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startXBits << 32;
                     // The band is 140 wide around sheenX. Its end point sits 60 lower than its
@@ -167,7 +169,7 @@ public final class PageAnimationLambda implements Function1 {
                 points[5] = new S1.i_2(0.9F, 0.85F);
                 points[6] = new S1.i_2(0.18F, 0.6F);
                 points[7] = new S1.i_2(0.84F, 0.25F);
-                Iterator iterator = T1.l_2.W(points).iterator();
+                Iterator iterator = CollectionsKt.listOf(points).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The content the "More" bottom sheet shows. Top to bottom: the "More"
  * title, the given items laid out three to a row as gradient icon tiles,
@@ -124,7 +126,7 @@ public final class SettingsSheetContent implements Function3 {
                     new S1.n_2(new a0.r_2(Palette.highlightStart), new a0.r_2(Palette.highlightEnd), new a0.r_2(a0.r_2.c)),
                     new S1.n_2(new a0.r_2(a0.n_2.c(4294367630L)), new a0.r_2(a0.n_2.c(4290284076L)), new a0.r_2(aurora))
             };
-            List colorList = T1.l_2.W(unionSet);
+            List colorList = CollectionsKt.listOf(unionSet);
             // Opens the group for the tile grid. It is balanced by the p(false) after the grid
             // loop, and the two must stay paired.
             $composer.S(-1682076240);
@@ -318,7 +320,7 @@ public final class SettingsSheetContent implements Function3 {
                     }
                     H.b_2.t($composer, cellSetModifier, tileColumnModifier);
                     T.m_2 iconBoxSize = androidx.compose.foundation.layout.c_2.e(modifier, 42);
-                    List gradient = T1.l_2.W(new a0.r_2[]{new a0.r_2(gradientStart), new a0.r_2(gradientEnd)});
+                    List gradient = CollectionsKt.listOf(new a0.r_2[]{new a0.r_2(gradientStart), new a0.r_2(gradientEnd)});
                     // The icon box has a two-stop gradient from the palette and corners rounded by
                     // 14.
                     T.m_2 iconBox = androidx.compose.foundation.a_2.a(iconBoxSize, new a0.z_2(gradient, 0L, 9187343241974906880L),
@@ -366,7 +368,7 @@ public final class SettingsSheetContent implements Function3 {
             reminderColors[0] = new a0.r_2(reminderStart);
             long reminderEnd = Palette.accent;
             reminderColors[1] = new a0.r_2(reminderEnd);
-            List reminderGradient = T1.l_2.W(reminderColors);
+            List reminderGradient = CollectionsKt.listOf(reminderColors);
             T.m_2 reminderBackground = androidx.compose.foundation.a_2.a(reminderShape, new a0.z_2(reminderGradient, 0L, 9187343241974906880L), null, 6);
             // Tapping anywhere on the reminder card runs activity action 2. The switch below has
             // its own toggle callback.

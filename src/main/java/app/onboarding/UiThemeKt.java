@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import font.FontEntry;
 import font.FontFamilyHolder;
 import font.FontSet;

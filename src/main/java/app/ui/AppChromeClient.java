@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
-import collections.ListsKt;
+import kotlin.collections.ArraysKt;
 
 public final class AppChromeClient extends WebChromeClient {
     public final WebViewController holder;
@@ -39,7 +39,7 @@ public final class AppChromeClient extends WebChromeClient {
         mainActivity.getClass();
         // Microphone capture is granted only to the two listed hosts. Any other resource or origin
         // is denied at the end.
-        if (ListsKt.contains(request.getResources(), "android.webkit.resource.AUDIO_CAPTURE")) {
+        if (ArraysKt.contains(request.getResources(), "android.webkit.resource.AUDIO_CAPTURE")) {
             Uri origin = request.getOrigin();
             String host = null;
             if (origin != null) {
