@@ -1,6 +1,6 @@
 // Stand-in for kotlin-stdlib's windowed-iterator sequence block (SlidingWindowKt.windowedIterator's
 // suspend lambda) as the code builds it: windows of 3 stepping by 3, the last one partial, each a
-// fresh list. Run by the real sequence builder (i2.a_2.L = SequencesKt.iterator).
+// fresh list. Run by the real sequence builder (SequencesKt.iterator).
 package T1;
 
 import java.util.ArrayList;

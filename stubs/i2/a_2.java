@@ -1,10 +1,6 @@
-// Stand-in for a merged helper class under its shortened name: L is kotlin.sequences.SequencesKt.iterator (the sequence builder); k, r and c are Compose's clip, collectIsPressedAsState and Image, handed on to the stand-in's.
+// Stand-in for a merged helper class under its shortened name: k, r and c are Compose's clip, collectIsPressedAsState and Image, handed on to the stand-in's.
 package i2;
 
-import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     /** Modifier.clip(shape) (the stand-in's). */
     public static ui.Modifier2 k(Object modifier, Object shape) {
@@ -20,10 +16,5 @@ public final class a_2 {
     public static void c(Object painter, Object modifier, Object contentDescription, Object alignment, float alpha,
             Object composer, int changed) {
         extras.ComposeExtras.image(painter, modifier, contentDescription, alignment, alpha, composer, changed);
-    }
-
-    /** SequencesKt.iterator(block): an iterator whose elements the suspend block yields. */
-    public static Iterator L(Function2 block) {
-        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

@@ -2,8 +2,7 @@
 // Kotlin's own (a ContinuationImpl that is a FunctionBase and a SuspendFunction, so the real
 // coroutine machinery - BuildersKt.launch, sequence builders - creates and resumes it), but
 // raw-typed so that the code's `extends SuspendLambda implements Function2` compiles, and with
-// create taking (completion, value): Kotlin's create(value, completion) hands on to it. The short
-// forms of Y1.i_2, a (create) and o (invokeSuspend), call the long ones and back.
+// create taking (completion, value): Kotlin's create(value, completion) hands on to it.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
@@ -32,26 +31,9 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         return create(completion, value);
     }
 
-    /** The code's form of create; a subclass overrides this one or a. */
-    public Continuation create(Continuation completion, Object value) {
-        return a(completion, value);
-    }
+    /** The code's form of create; a subclass overrides it. */
+    public abstract Continuation create(Continuation completion, Object value);
 
-    /** Short form of create. */
-    public Continuation a(Continuation completion, Object value) {
-        return create(completion, value);
-    }
-
-    /** The body; a subclass overrides this one or o. */
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return o(result);
-    }
-
-    /** Short form of invokeSuspend. */
-    public Object o(Object result) {
-        return invokeSuspend(result);
-    }
 
     @Override
     public String toString() {

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 /**
  * AnimatedVisibility content of the dashboard's bottom bar. The selected destination follows the
  * page shown (MORE while the menu sheet is open); a tap goes through TabSelectHandler, which opens
@@ -60,14 +62,14 @@ public final class BottomNavContent implements Function3 {
         if (url == null || url.length() == 0 || (path = Uri.parse(url).getPath()) == null) {
             path = "";
         }
-        String trimmed = strings.Strings.trimEnd(path, '/');
+        String trimmed = StringsKt.trimEnd(path, '/');
         NavDestination below = null;
         for (NavDestination destination : (Iterable<NavDestination>) NavDestination.entries) {
             if (destination.url.length() == 0) {
                 continue;
             }
             String destinationPath = Uri.parse(destination.url).getPath();
-            String destinationTrimmed = strings.Strings.trimEnd(destinationPath == null ? "" : destinationPath, '/');
+            String destinationTrimmed = StringsKt.trimEnd(destinationPath == null ? "" : destinationPath, '/');
             if (Intrinsics.areEqual(destinationTrimmed, trimmed)) {
                 return destination;
             }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.random.Random;
+
 /**
  * One function object whose branch is chosen by kind: 0 to 8 each have a case, and any other value
  * takes the default.
@@ -78,9 +80,8 @@ public final class ContentLambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(in, "it");
-                j2.e_2.d.getClass();
                 // random value from 65536 up to Integer.MAX_VALUE
-                return j2.e_2.e.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 
-import result.ResultHelper;
+import kotlin.ResultKt;
 
 /**
  * Launched by DashboardScreen, keyed on the dashboard flag and the loaded flag. Once the first
@@ -50,7 +50,7 @@ public final class DashboardEntryEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is offered before the first page has shown or away from the dashboard.
         if (!this.onDashboard || !this.webViewController.hasLoaded()) {
             return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composables for the dashboard shell: the bottom bar, the loading and offline screens, the
  * web-view screen with its top bar, menu sheet and dialogs, and the speak button.
@@ -234,7 +236,7 @@ public abstract class DashboardViewsKt {
             }
             // This is a prefix test: any path starting with "/dashboard" counts, including its
             // subpages.
-            boolean onDashboard = strings.Strings.startsWith(path, "/dashboard");
+            boolean onDashboard = StringsKt.startsWith(path, "/dashboard", false);
             WeakHashMap insetsHolders = layoutbase.WindowInsetsHolder.instances;
             layoutbase.AndroidWindowInsets ime = layoutbase.InsetsLookup.current(composer).ime;
             unit.Density density = (unit.Density) composer.consume(locals.PlatformLocals.density);
@@ -335,7 +337,7 @@ public abstract class DashboardViewsKt {
                 }
                 // Trailing slashes are dropped, so "/dashboard/" and "/dashboard" compare equal.
                 // This applies to the home check and to the destination match below.
-                String trimmedPath = strings.Strings.trimEnd(pagePath, '/');
+                String trimmedPath = StringsKt.trimEnd(pagePath, '/');
                 String title = (String) ((androidx.compose.runtime.MutableState) webViewController.titleState).getValue();
                 boolean atHome = kotlin.jvm.internal.Intrinsics.areEqual(trimmedPath, "/dashboard");
                 // A back button is shown when the page can go back and is not one of the main destinations.
@@ -357,7 +359,7 @@ public abstract class DashboardViewsKt {
                                             destinationPath = "";
                                         }
                                         if (kotlin.jvm.internal.Intrinsics.areEqual(
-                                                strings.Strings.trimEnd(destinationPath, '/'), trimmedPath)) {
+                                                StringsKt.trimEnd(destinationPath, '/'), trimmedPath)) {
                                             break matched;
                                         }
                                     }
@@ -371,7 +373,7 @@ public abstract class DashboardViewsKt {
                 }
                 // This is also a prefix test, so pages below the profile path keep the profile
                 // ring shown.
-                boolean onProfile = strings.Strings.startsWith(trimmedPath, "/dashboard/profile");
+                boolean onProfile = StringsKt.startsWith(trimmedPath, "/dashboard/profile", false);
                 boolean scrolled = (Boolean) ((androidx.compose.runtime.MutableState) webViewController.scrolledState).getValue();
                 boolean topBackChanged = composer.changedInstance(hapticFeedback)
                         | composer.changedInstance(webViewController);

@@ -4,7 +4,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import result.ResultHelper;
+import kotlin.ResultKt;
 
 import app.webview.WebViewController;
 
@@ -44,7 +44,7 @@ public final class MainActivityStartupTask extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any activity state is touched.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.state.hasLoaded()) {
             this.activity.ready = true;
         }

@@ -4,7 +4,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import result.ResultHelper;
+import kotlin.ResultKt;
 
 import app.webview.WebViewController;
 
@@ -46,7 +46,7 @@ public final class MainActivityWindowTask extends SuspendLambda implements Funct
 
     @Override
     public Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         Window window = mainActivity.getWindow();
         mainActivity.getWindow().getDecorView();

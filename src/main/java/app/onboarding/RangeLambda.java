@@ -10,6 +10,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
+import kotlin.ranges.IntRange;
+
 /**
  * Kind 0 renders content through UiThemeKt.ApplyTheme (its restart block). Kind 1 finds the next delimiter at or after
  * startIndex and returns (index, delimiter length), or null when none matches.
@@ -53,7 +57,7 @@ public final class RangeLambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimiters.get(0);
-                        int foundIndex = o2.g_2.b0(sequence, delimiter, startIndex, 4);
+                        int foundIndex = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                         if (foundIndex >= 0) {
                             Integer boxedIndex = foundIndex;
                             match = new S1.i_2(boxedIndex, delimiter);
@@ -62,11 +66,11 @@ public final class RangeLambda implements Function2 {
                         }
                     } else {
                         // A negative startIndex is clamped to 0 before scanning.
-                        l2.b_2 indices = new l2.d_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        IntRange indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int lastIndex = indices.e;
-                        // Strings and other CharSequences use separate matchers, d0 and e0, but
-                        // walk the same way. At each position delimiters are tried in list order,
+                        int lastIndex = indices.getLast();
+                        // Strings and other CharSequences use separate matchers, regionMatches and
+                        // regionMatchesImpl, but walk the same way. At each position delimiters are tried in list order,
                         // so the earliest position wins and a tie goes to the first-listed
                         // delimiter. For example, ["ab", "a"] on "xab" gives (1, "ab").
                         if (isString) {
@@ -84,7 +88,7 @@ public final class RangeLambda implements Function2 {
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
                                         text = (String) sequence;
-                                    } while (!o2.g_2.d0(0, startIndex, delimiter.length(), delimiter, text, false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer boxedIndex = startIndex;
@@ -114,7 +118,7 @@ public final class RangeLambda implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                } while (!o2.g_2.e0(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer boxedIndex = startIndex;

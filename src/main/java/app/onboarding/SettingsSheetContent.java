@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.SequencesKt;
+
 /**
  * The content the "More" bottom sheet shows. Top to bottom: the "More"
  * title, the given items laid out three to a row as gradient icon tiles,
@@ -163,9 +166,9 @@ public final class SettingsSheetContent implements Function3 {
                 Iterator windows;
                 // An empty iterator yields no windows, so chunks stays empty.
                 if (!iterator.hasNext()) {
-                    windows = T1.s_2.d;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
-                    windows = i2.a_2.L(new T1.A_2(iterator, null));
+                    windows = SequencesKt.iterator(new T1.A_2(iterator, null));
                 }
                 while (windows.hasNext()) {
                     chunks.add((List) windows.next());

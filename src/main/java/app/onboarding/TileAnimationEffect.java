@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
 
 import lambdas.SuspendLambda;
 
-import result.ResultHelper;
+import kotlin.ResultKt;
 
 /**
  * LaunchedEffect body of one tile of the More sheet: waits 40ms per tile before it (so the tiles
@@ -43,7 +43,7 @@ public final class TileAnimationEffect extends SuspendLambda implements Function
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 // Tile 0 starts at once; tile 5 starts after 200ms.
                 if (DelayKt.delay(this.index * 40L, this) == suspended) {
@@ -51,14 +51,14 @@ public final class TileAnimationEffect extends SuspendLambda implements Function
                 }
                 // fall through: the wait finished without suspending
             case 1:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 2;
                 if (this.appear.animateTo(Float.valueOf(1.0F), n.d_2.p(380, 6, null), this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
             case 2:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -21,7 +21,7 @@ import com.fluentica.app.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -90,12 +90,12 @@ public final class AppChromeClient extends WebChromeClient {
         String title = str == null ? "" : str;
         // Cuts the site suffix and everything after it, so "Coach · Example" becomes "Coach". A
         // null title becomes an empty string.
-        int indexOf = StringUtils.indexOf(title, " · Example", 0, 6);
+        int indexOf = StringsKt.indexOf(title, " · Example", 0, false);
         if (indexOf != -1) {
             title = title.substring(0, indexOf);
             Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
         }
-        String trimmed = StringUtils.trim(title).toString();
+        String trimmed = StringsKt.trim(title).toString();
         ((MutableState) this.holder.titleState).setValue(trimmed);
     }
 

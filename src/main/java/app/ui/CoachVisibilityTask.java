@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Posted from FocusBridge so it runs on the UI thread. It writes its result to fullscreenState.
@@ -39,8 +39,8 @@ public final class CoachVisibilityTask implements Runnable {
                     url = "";
                 }
             }
-            if (!StringUtils.startsWith(url, "/dashboard/coach")) {
-                if (!StringUtils.startsWith(url, "/dashboard/detective")) {
+            if (!StringsKt.startsWith(url, "/dashboard/coach", false)) {
+                if (!StringsKt.startsWith(url, "/dashboard/detective", false)) {
                     onCoachPage = false;
                 } else {
                     onCoachPage = true;
