@@ -2,12 +2,16 @@ package app.onboarding;
 
 import E.l1;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 4 emit text or an icon, and kind 5 restarts the loading screen. Kind 6 folds elements into a
- * comma-separated string. Any other kind merges an element into an accumulated W1.h_2.
+ * comma-separated string. Any other kind merges an element into an accumulated CoroutineContext.
  */
 public final class TextContentLambda implements Function2 {
     public final int kind;
@@ -74,32 +78,32 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;
-                W1.f_2 element = (W1.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator marks the first element, which is returned alone. For
                 // example, "" with A gives "A", and then "A" with B gives "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             default:
-                W1.h_2 coroutineContext = (W1.h_2) obj;
-                W1.f_2 element2 = (W1.f_2) obj2;
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(coroutineContext, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Removing element2's key first means element2 replaces any existing entry with
                 // that key instead of appearing twice.
-                W1.h_2 rest = coroutineContext.s(element2.getKey());
-                W1.i_2 emptyContext = W1.i_2.d;
+                CoroutineContext rest = coroutineContext.minusKey(element2.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (rest == emptyContext) {
                     return element2;
                 }
-                W1.e_2 interceptor = (W1.e_2) rest.v(W1.d_2.d);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(ContinuationInterceptor.Key);
                 if (interceptor == null) {
-                    return new W1.b_2(element2, rest);
+                    return new CombinedContext(rest, element2);
                 }
-                W1.h_2 restWithoutInterceptor = rest.s(W1.d_2.d);
-                // Whatever is found under W1.d_2.d is moved to the outermost W1.b_2, ahead of
-                // element2 and the remaining entries.
-                return restWithoutInterceptor == emptyContext ? new W1.b_2(interceptor, element2) : new W1.b_2(interceptor, new W1.b_2(element2, restWithoutInterceptor));
+                CoroutineContext restWithoutInterceptor = rest.minusKey(ContinuationInterceptor.Key);
+                // Whatever is found under ContinuationInterceptor.Key is moved to the outermost
+                // CombinedContext, ahead of element2 and the remaining entries.
+                return restWithoutInterceptor == emptyContext ? new CombinedContext(element2, interceptor) : new CombinedContext(new CombinedContext(restWithoutInterceptor, element2), interceptor);
         }
     }
 
