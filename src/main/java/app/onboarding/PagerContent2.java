@@ -119,7 +119,7 @@ public final class PagerContent2 implements Function3 {
                 titleLayer = new PageAnimationLambda(clock, 8);
                 composer.c0(titleLayer);
             }
-            l1Text(page.lead + page.accent, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) titleLayer),
+            centredText(page.lead + page.accent, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) titleLayer),
                     a0.r_2.c, C1.G_2.z(30), F0.u_2.l, C1.G_2.z(36), composer, 129488);
             D1.x_2.g(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             boolean bodyChanged = composer.d(clock);
@@ -128,7 +128,7 @@ public final class PagerContent2 implements Function3 {
                 bodyLayer = new PageAnimationLambda(clock, 9);
                 composer.c0(bodyLayer);
             }
-            l1Text(page.body, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) bodyLayer),
+            centredText(page.body, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) bodyLayer),
                     a0.r_2.b(0.75F, a0.r_2.c), C1.G_2.z(16), null, C1.G_2.z(23), composer, 129520);
             composer.p(true);
         } else {
@@ -138,7 +138,7 @@ public final class PagerContent2 implements Function3 {
     }
 
     /** A centred text (textAlign 3) with the given look; defaults is Text's defaults mask. */
-    private static void l1Text(String text, T.m_2 modifier, long color, long fontSize, F0.u_2 fontWeight,
+    private static void centredText(String text, T.m_2 modifier, long color, long fontSize, F0.u_2 fontWeight,
             long lineHeight, H.o_2 composer, int defaults) {
         E.l1.b(text, modifier, color, fontSize, fontWeight, 0L, new M0.k_2(3), lineHeight, 0, false, 0, 0, null,
                 composer, 0, 0, defaults);

@@ -225,13 +225,13 @@ public final class SettingsSheetContent implements Function3 {
                         D1.x_2.U();
                         throw null;
                     }
-                    S1.n_2 n_2Var = (S1.n_2) cellObj;
-                    String title = (String) n_2Var.d;
-                    int iconRes = ((Number) n_2Var.e).intValue();
-                    String action = (String) n_2Var.f;
+                    S1.n_2 entry = (S1.n_2) cellObj;
+                    String title = (String) entry.d;
+                    int iconRes = ((Number) entry.e).intValue();
+                    String action = (String) entry.f;
                     // This is the tile's position in the whole list. Row 1, column 2 gives 1 * 3 +
                     // 2 = 5.
-                    int i_cell = grid * 3 + index;
+                    int cellIndex = grid * 3 + index;
                     Object animatableObj = $composer.H();
                     // Each tile keeps its own animatable, starting at 0. It has no key, so it
                     // lives as long as this slot.
@@ -242,17 +242,17 @@ public final class SettingsSheetContent implements Function3 {
                     n.c_2 appear = (n.c_2) animatableObj;
                     // The tile effect is rebuilt whenever the tile's flat index or its animatable
                     // changes.
-                    boolean effectChanged = $composer.e(i_cell) | $composer.i(appear);
+                    boolean effectChanged = $composer.e(cellIndex) | $composer.i(appear);
                     Object effect = $composer.H();
                     if (effectChanged || effect == empty) {
-                        effect = new TileAnimationEffect(i_cell, appear, null);
+                        effect = new TileAnimationEffect(cellIndex, appear, null);
                         $composer.c0(effect);
                     }
                     H.b_2.f($composer, (Function2) effect, Unit.INSTANCE);
                     // Adding the row number shifts the palette by one per row. Row 0 uses 0,1,2,
                     // row 1 uses 1,2,0 ((3+1)%3 ...), and row 2 uses 2,0,1. Equal colours
                     // therefore never stack in a column.
-                    S1.n_2 palette = (S1.n_2) colorList.get((i_cell + grid) % 3);
+                    S1.n_2 palette = (S1.n_2) colorList.get((cellIndex + grid) % 3);
                     long gradientStart = ((a0.r_2) palette.d).a_3;
                     long gradientEnd = ((a0.r_2) palette.e).a_3;
                     long keyIndicator = ((a0.r_2) palette.f).a_3;
@@ -497,42 +497,42 @@ public final class SettingsSheetContent implements Function3 {
             // Each row has its own activity action code (3 to 6). Reusing a code would run another
             // row's action.
             boolean shareChanged = $composer.i(activity);
-            Object objH6 = $composer.H();
-            if (shareChanged || objH6 == empty) {
-                objH6 = new ActivityActions(activity, 3);
-                $composer.c0(objH6);
+            Object shareAction = $composer.H();
+            if (shareChanged || shareAction == empty) {
+                shareAction = new ActivityActions(activity, 3);
+                $composer.c0(shareAction);
             }
-            DashboardViewsKt.MenuRow(2131034139, "Share Verbalo app", 0L, (Function0) objH6, (runtime.Composer) $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034139, "Share Verbalo app", 0L, (Function0) shareAction, (runtime.Composer) $composer, 48, 4);
             boolean rateChanged = $composer.i(activity);
-            Object objH7 = $composer.H();
-            if (rateChanged || objH7 == empty) {
-                objH7 = new ActivityActions(activity, 4);
-                $composer.c0(objH7);
+            Object rateAction = $composer.H();
+            if (rateChanged || rateAction == empty) {
+                rateAction = new ActivityActions(activity, 4);
+                $composer.c0(rateAction);
             }
-            DashboardViewsKt.MenuRow(2131034141, "Rate us on Google Play", 0L, (Function0) objH7, (runtime.Composer) $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034141, "Rate us on Google Play", 0L, (Function0) rateAction, (runtime.Composer) $composer, 48, 4);
             boolean visitChanged = $composer.i(activity);
-            Object objH8 = $composer.H();
-            if (visitChanged || objH8 == empty) {
-                objH8 = new ActivityActions(activity, 5);
-                $composer.c0(objH8);
+            Object visitAction = $composer.H();
+            if (visitChanged || visitAction == empty) {
+                visitAction = new ActivityActions(activity, 5);
+                $composer.c0(visitAction);
             }
-            DashboardViewsKt.MenuRow(2131034127, "Visit verbalo.example", 0L, (Function0) objH8, (runtime.Composer) $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034127, "Visit verbalo.example", 0L, (Function0) visitAction, (runtime.Composer) $composer, 48, 4);
             boolean privacyChanged = $composer.i(activity);
-            Object objH9 = $composer.H();
-            if (privacyChanged || objH9 == empty) {
-                objH9 = new ActivityActions(activity, 6);
-                $composer.c0(objH9);
+            Object privacyAction = $composer.H();
+            if (privacyChanged || privacyAction == empty) {
+                privacyAction = new ActivityActions(activity, 6);
+                $composer.c0(privacyAction);
             }
-            DashboardViewsKt.MenuRow(2131034140, "Privacy policy", 0L, (Function0) objH9, (runtime.Composer) $composer, 48, 4);
+            DashboardViewsKt.MenuRow(2131034140, "Privacy policy", 0L, (Function0) privacyAction, (runtime.Composer) $composer, 48, 4);
             // The divider sits between the link rows and the log out row, with 6 above and below.
             R0_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 6, 1), 0.0F, Palette.divider, $composer, 390);
             // onLogout is a constructor field, so it is passed directly without a remembered
             // wrapper. The row uses the danger colour.
             DashboardViewsKt.MenuRow(2131034133, "Log out", Palette.danger, onLogout, (runtime.Composer) $composer, 432, 0);
-            T.m_2 m_2VarI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+            T.m_2 versionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     0.0F, innerPadding, 0.0F, 0.0F, 13);
             long versionSize = C1.G_2.z(12);
-            l1.b("Verbalo 1.3.0", m_2VarI, Palette.versionText, versionSize, null, 0L, new M0.k_2(3), 0L, 0, false, 0, 0, null, $composer, 3504, 0,
+            l1.b("Verbalo 1.3.0", versionModifier, Palette.versionText, versionSize, null, 0L, new M0.k_2(3), 0L, 0, false, 0, 0, null, $composer, 3504, 0,
                     130544);
             // Closes the outer scrolling column.
             $composer.p(true);
