@@ -16,6 +16,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * One-argument functions chosen by $r8$classId: a view factory, a layer animation, the reminder
  * toggle and two toString helpers.
@@ -51,7 +53,7 @@ public final class DispatchFunction implements Function1 {
                 graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The animated value is clamped for alpha only; the translations use it unclamped.
-                graphicsLayer.setAlpha(helpers.Helpers.coerceIn(((Number) stateShown$delegate.getValue()).floatValue(), 0.0f, 1.0f));
+                graphicsLayer.setAlpha(RangesKt.coerceIn(((Number) stateShown$delegate.getValue()).floatValue(), 0.0f, 1.0f));
                 // At value 0 the layer sits 50 px left and 24 dp down, and at 1 both offsets are
                 // 0. With density 2 and value 0.5, x is -25 px and y is 24 px.
                 graphicsLayer.setTranslationX((1 - ((Number) stateShown$delegate.getValue()).floatValue()) * (-50));

@@ -15,7 +15,7 @@ import runtime.ScopeUpdateRecord;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import kotlinrt.DpFloatPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import shaders.ShaderFactories;
@@ -113,6 +113,8 @@ import com.fluentica.app.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.ranges.RangesKt;
 
 public abstract class IntroScreen {
     public static final ComposableLambda buttonContent0 = new ComposableLambda(480520320, false, new ButtonContentLambda(0));
@@ -570,13 +572,13 @@ public abstract class IntroScreen {
         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
         // A negative sweep runs counter-clockwise. Progress 1 sweeps 288 degrees.
         float sweep = sweepProgress * -288.0F;
-        DpFloatPair[] strokes = new DpFloatPair[3];
-        strokes[0] = new DpFloatPair(new Dp(14), 0.1F);
-        strokes[1] = new DpFloatPair(new Dp(8), 0.18F);
-        strokes[2] = new DpFloatPair(new Dp(3), 1.0F);
-        for (DpFloatPair stroke : (List<DpFloatPair>) CollectionsKt.listOf(strokes)) {
-            float width = ((Dp) stroke.first).value;
-            float strokeAlpha = ((Number) stroke.second).floatValue();
+        Pair[] strokes = new Pair[3];
+        strokes[0] = new Pair(new Dp(14), 0.1F);
+        strokes[1] = new Pair(new Dp(8), 0.18F);
+        strokes[2] = new Pair(new Dp(3), 1.0F);
+        for (Pair stroke : (List<Pair>) CollectionsKt.listOf(strokes)) {
+            float width = ((Dp) stroke.getFirst()).value;
+            float strokeAlpha = ((Number) stroke.getSecond()).floatValue();
             // Only the full-alpha core stroke uses the brighter swatch; the two outer strokes
             // share the other.
             long color = strokeAlpha == 1.0F ? ColorPalette.colorSwatch16 : ColorPalette.colorSwatch17;
@@ -630,7 +632,7 @@ public abstract class IntroScreen {
      * start give 0 and values after end give 1. start and end must differ.
      */
     public static final float stepLerp(float value, float start, float end) {
-        float fraction = ClickableCard.coerceIn((value - start) / (end - start), 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn((value - start) / (end - start), 0.0F, 1.0F);
         return EasingFunctions.standard.transform(fraction);
     }
 

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.Pair;
+
 /**
  * The meaning of progress depends on kind. Kinds 0, 1, 2, 3, 8 and 9 treat it as a time fed to
  * lerpClamped windows such as 900 to 1700. The others use it directly as a factor.
@@ -160,15 +162,15 @@ public final class PageAnimationLambda implements Function1 {
                 c0.d_2 canvas = (c0.d_2) scope;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // horizontal position and phase offset of each particle
-                S1.i_2[] points = new S1.i_2[8];
-                points[0] = new S1.i_2(0.1F, 0.0F);
-                points[1] = new S1.i_2(0.24F, 0.35F);
-                points[2] = new S1.i_2(0.4F, 0.7F);
-                points[3] = new S1.i_2(0.58F, 0.15F);
-                points[4] = new S1.i_2(0.77F, 0.5F);
-                points[5] = new S1.i_2(0.9F, 0.85F);
-                points[6] = new S1.i_2(0.18F, 0.6F);
-                points[7] = new S1.i_2(0.84F, 0.25F);
+                Pair[] points = new Pair[8];
+                points[0] = new Pair(0.1F, 0.0F);
+                points[1] = new Pair(0.24F, 0.35F);
+                points[2] = new Pair(0.4F, 0.7F);
+                points[3] = new Pair(0.58F, 0.15F);
+                points[4] = new Pair(0.77F, 0.5F);
+                points[5] = new Pair(0.9F, 0.85F);
+                points[6] = new Pair(0.18F, 0.6F);
+                points[7] = new Pair(0.84F, 0.25F);
                 Iterator iterator = CollectionsKt.listOf(points).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -178,12 +180,12 @@ public final class PageAnimationLambda implements Function1 {
                         D1.x_2.U();
                         throw null;
                     }
-                    S1.i_2 pair = (S1.i_2) next;
-                    float px = ((Number) pair.d).floatValue();
+                    Pair pair = (Pair) next;
+                    float px = ((Number) pair.getFirst()).floatValue();
                     // Each particle's phase wraps into [0, 1). Alpha rises over the first 0.15 of
                     // the phase, then falls with 1 − py, and never exceeds 0.8. At py = 0.1 it is
                     // 0.9 × 0.667 × 0.8 ≈ 0.48.
-                    float py = (((Number) pair.e).floatValue() + this.progress) % 1.0F;
+                    float py = (((Number) pair.getSecond()).floatValue() + this.progress) % 1.0F;
                     long tintColor = a0.r_2.b((1.0F - py) * Math.min(py / 0.15F, 1.0F) * 0.8F, a0.n_2.c(4286568896L));
                     // Indices 0, 3 and 6 pass 2 to w(), and the rest pass 1.3.
                     float dotSize = canvas.w(index % 3 == 0 ? (float) 2 : (float) 1.3);

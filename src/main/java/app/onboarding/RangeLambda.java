@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 
 import kotlin.ranges.IntRange;
 
+import kotlin.Pair;
+
 /**
  * Kind 0 renders content through UiThemeKt.ApplyTheme (its restart block). Kind 1 finds the next delimiter at or after
  * startIndex and returns (index, delimiter length), or null when none matches.
@@ -43,8 +45,8 @@ public final class RangeLambda implements Function2 {
                 int startIndex = (Integer) second;
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int size = delimiters.size();
-                S1.i_2 range = null;
-                S1.i_2 match;
+                Pair range = null;
+                Pair match;
                 search: {
                     // A single delimiter uses one direct search. The count checks below repeat the
                     // size test just made.
@@ -60,7 +62,7 @@ public final class RangeLambda implements Function2 {
                         int foundIndex = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                         if (foundIndex >= 0) {
                             Integer boxedIndex = foundIndex;
-                            match = new S1.i_2(boxedIndex, delimiter);
+                            match = new Pair(boxedIndex, delimiter);
                         } else {
                             match = null;
                         }
@@ -92,7 +94,7 @@ public final class RangeLambda implements Function2 {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer boxedIndex = startIndex;
-                                        match = new S1.i_2(boxedIndex, found);
+                                        match = new Pair(boxedIndex, found);
                                         break search;
                                     }
                                     // Testing equality before the increment makes lastIndex the
@@ -122,7 +124,7 @@ public final class RangeLambda implements Function2 {
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer boxedIndex = startIndex;
-                                    match = new S1.i_2(boxedIndex, found);
+                                    match = new Pair(boxedIndex, found);
                                     break search;
                                 }
                                 if (startIndex == lastIndex) {
@@ -139,9 +141,9 @@ public final class RangeLambda implements Function2 {
                 // The match (index, delimiter) becomes (index, length). A "," found at 5 gives (5,
                 // 1).
                 if (match != null) {
-                    Object position = match.d;
-                    Integer length = ((String) match.e).length();
-                    range = new S1.i_2(position, length);
+                    Object position = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    range = new Pair(position, length);
                 }
                 return range;
             }

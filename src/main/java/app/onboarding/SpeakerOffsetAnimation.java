@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.ClickableCard;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class SpeakerOffsetAnimation implements Function1 {
         graphicsLayerScope.setTransformOrigin(ColorKt.transformOrigin(pageOffset < 0.0f ? 1.0f : 0.0f, 0.5f));
         // The offset is clamped to one page, which maps to at most ±90°. For example, −0.5 gives
         // −45° with full alpha.
-        graphicsLayerScope.setRotationZ(ClickableCard.clamp(pageOffset, -1.0f, 1.0f) * 90.0f);
+        graphicsLayerScope.setRotationZ(RangesKt.coerceIn(pageOffset, -1.0f, 1.0f) * 90.0f);
         // The layer is fully hidden once the page is a whole page or more away.
         graphicsLayerScope.setAlpha(!(Math.abs(pageOffset) >= 1.0f) ? 1.0f : 0.0f);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import splash.ResultCallback;
 
 import com.fluentica.app.MainActivity;
 
-import helpers.ClickableCard;
+import app.reminders.ReminderScheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class MainActivityCallback implements ResultCallback {
                 boolean granted = ((Boolean) obj).booleanValue();
                 int requestCode = MainActivity.REQUEST_CODE;
                 if (granted) {
-                    ClickableCard.scheduleReminder(mainActivity);
+                    ReminderScheduler.schedule(mainActivity);
                 } else {
                     Toast.makeText(mainActivity, "Allow notifications in Settings to get reminders.", 1).show();
                 }

@@ -8,7 +8,7 @@ import android.widget.TimePicker;
 
 import com.fluentica.app.MainActivity;
 
-import helpers.ClickableCard;
+import app.reminders.ReminderScheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
                     // therefore never turns reminders on; it only moves one that is already
                     // enabled.
                     if (((SharedPreferences) prefsHolder3.sharedPreferences).getBoolean("reminder_on", false)) {
-                        ClickableCard.scheduleReminderAlarm(mainActivity);
+                        ReminderScheduler.schedule(mainActivity);
                     } else {
                         mainActivity.cancelReminders();
                     }

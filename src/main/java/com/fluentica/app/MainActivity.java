@@ -32,7 +32,7 @@ import app.ui.MainActivityCallback;
 import app.ui.MainActivityTask;
 import app.webview.WebViewController;
 
-import helpers.ClickableCard;
+import app.reminders.ReminderScheduler;
 
 import prefs.PrefsHolder;
 
@@ -136,7 +136,7 @@ public class MainActivity extends ComponentActivity {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return;
         }
-        ClickableCard.scheduleReminder(this);
+        ReminderScheduler.schedule(this);
         refreshReminders();
     }
 
