@@ -42,7 +42,7 @@ public final class ActionLambda implements Function0 {
                 WebViewController webState = (WebViewController) this.$text;
                 // Event 9 is reported before the WebView steps back.
                 onEvent.invoke(9);
-                ((WebView) webState.webView).goBack();
+                webState.webView.goBack();
                 break;
             case 1:
                 MainActivity activity = (MainActivity) this.$this_AnimatedVisibility$inlined;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function0 {
                 WebViewController webState2 = (WebViewController) this.$text;
                 ((androidx.compose.runtime.MutableState) this.$this_AnimatedVisibility$inlined).setValue(Boolean.FALSE);
                 // Reads the logout link from the page and hands it to the callback
-                ((WebView) webState2.webView).evaluateJavascript("(function(){var a=document.querySelector('a[href*=\"/logout/\"]');return a?a.href:'';})()", new JsUrlCallback(webState2));
+                webState2.webView.evaluateJavascript("(function(){var a=document.querySelector('a[href*=\"/logout/\"]');return a?a.href:'';})()", new JsUrlCallback(webState2));
                 break;
             default:
                 ((kotlin.jvm.functions.Function1) this.$this_AnimatedVisibility$inlined).invoke((String) this.$text);

@@ -26,7 +26,7 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         WebViewController webViewController = this.webState;
-        WebView webView = (WebView) webViewController.webView;
+        WebView webView = webViewController.webView;
         androidx.compose.runtime.MutableState mutableState = this.showExitDialog;
         // Closing an open dialog uses up the press, so no navigation happens on that same press.
         if (((Boolean) mutableState.getValue()).booleanValue()) {

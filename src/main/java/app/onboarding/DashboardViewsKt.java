@@ -441,7 +441,7 @@ public abstract class DashboardViewsKt {
             // The loading overlay at the top appears only for loads after the first page has
             // loaded, and never while offline. Before the first load, the splash covers the
             // content instead.
-            boolean showLoader = (Boolean) webViewController.loadingState.getValue() && webViewController.hasLoaded()
+            boolean showLoader = webViewController.loadingState.getValue() && webViewController.hasLoaded()
                     && !(Boolean) offlineState.getValue();
             animation.EnterTransition loaderEnter = animation.Transitions.fadeIn(null, 3);
             animation.ExitTransition loaderExit = animation.Transitions.fadeOut(null, 3);
@@ -550,7 +550,7 @@ public abstract class DashboardViewsKt {
             }
             // The notice dialog's visibility comes from the activity's state, not from state
             // remembered in this screen.
-            if ((Boolean) activity.audioDeniedState.getValue()) {
+            if (activity.audioDeniedState.getValue()) {
                 composer.startReplaceGroup(18326280);
                 long white = graphics.ColorValue.WHITE;
                 boolean activityChanged = composer.changedInstance(activity);

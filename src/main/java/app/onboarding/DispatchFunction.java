@@ -39,7 +39,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The factory returns the controller's existing layout rather than a new view, so
                 // the same WebView is kept.
-                View swipeRefreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) webState.swipeRefresh;
+                View swipeRefreshLayout = webState.swipeRefresh;
                 // Detach the view from a previous parent before it is attached again
                 ViewParent parent = swipeRefreshLayout.getParent();
                 ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;

@@ -576,7 +576,7 @@ public abstract class IntroScreen {
         strokes[0] = new Pair(new Dp(14), 0.1F);
         strokes[1] = new Pair(new Dp(8), 0.18F);
         strokes[2] = new Pair(new Dp(3), 1.0F);
-        for (Pair stroke : (List<Pair>) CollectionsKt.listOf(strokes)) {
+        for (Pair stroke : CollectionsKt.listOf(strokes)) {
             float width = ((Dp) stroke.getFirst()).value;
             float strokeAlpha = ((Number) stroke.getSecond()).floatValue();
             // Only the full-alpha core stroke uses the brighter swatch; the two outer strokes

@@ -452,7 +452,7 @@ public final class SettingsSheetContent implements Function3 {
             // The reminder time is read only while reminders are on. The middle dot separates the
             // time from the hint.
             String subtitle = ((Boolean) reminderEnabledState.getValue()).booleanValue()
-                    ? "Every day at " + (String) activity.reminderTime.getValue() + " \u00b7 tap to change"
+                    ? "Every day at " + activity.reminderTime.getValue() + " \u00b7 tap to change"
                     : "A gentle nudge to keep your streak";
             long subtitleSize = C1.G_2.z(13);
             l1.b(subtitle, null, a0.r_2.b(0.72F, textColor), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);

@@ -29,10 +29,10 @@ public final class SlotLambda implements kotlin.jvm.functions.Function2 {
                 DashboardViewsKt.OfflineScreen(this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
             case 2:
-                OnboardingContent.drawLoginScreen((Function0) this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
+                OnboardingContent.drawLoginScreen(this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
             default:
-                OnboardingContent.drawNextButton((Function0) this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
+                OnboardingContent.drawNextButton(this.onAction, composer, runtime.ComposeInts.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class TextContentLambda implements Function2 {
                 if (rest == emptyContext) {
                     return element2;
                 }
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(ContinuationInterceptor.Key);
+                ContinuationInterceptor interceptor = rest.get(ContinuationInterceptor.Key);
                 if (interceptor == null) {
                     return new CombinedContext(rest, element2);
                 }

@@ -23,7 +23,7 @@ public final class WebAction implements kotlin.jvm.functions.Function0 {
             case 1:
                 // Turns a percentage into a 0..1 fraction for the progress bar, e.g. 45 becomes
                 // 0.45.
-                return Float.valueOf(((androidx.compose.runtime.MutableIntState) this.$webState.progressState).getIntValue() / 100.0f);
+                return Float.valueOf(this.$webState.progressState.getIntValue() / 100.0f);
             default:
                 this.$webState.reload();
                 return kotlin.Unit.INSTANCE;

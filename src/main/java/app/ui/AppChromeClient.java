@@ -2,7 +2,6 @@ package app.ui;
 
 import app.webview.WebViewController;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -35,7 +34,7 @@ public final class AppChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final void onPermissionRequest(PermissionRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        MainActivity mainActivity = (MainActivity) this.holder.activity;
+        MainActivity mainActivity = this.holder.activity;
         mainActivity.getClass();
         // Microphone capture is granted only to the two listed hosts. Any other resource or origin
         // is denied at the end.
@@ -69,7 +68,7 @@ public final class AppChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final void onPermissionRequestCanceled(PermissionRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        MainActivity mainActivity = (MainActivity) this.holder.activity;
+        MainActivity mainActivity = this.holder.activity;
         mainActivity.getClass();
         // Clears the field only when the cancelled request is the one waiting, so a newer pending
         // request is kept.
@@ -81,7 +80,7 @@ public final class AppChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final void onProgressChanged(WebView view, int i) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((MutableIntState) this.holder.progressState).setIntValue(i);
+        this.holder.progressState.setIntValue(i);
     }
 
     @Override // android.webkit.WebChromeClient
@@ -104,7 +103,7 @@ public final class AppChromeClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(valueCallback, "callback");
         Intrinsics.checkNotNullParameter(params, "params");
-        MainActivity mainActivity = (MainActivity) this.holder.activity;
+        MainActivity mainActivity = this.holder.activity;
         mainActivity.getClass();
         // Any earlier chooser callback is answered with null first, because WebView expects each
         // callback answered once.

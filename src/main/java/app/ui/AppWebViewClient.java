@@ -14,11 +14,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.fluentica.app.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Keeps the controller's loading, refresh and animation state in step with page events, and keeps
@@ -46,11 +42,11 @@ public final class AppWebViewClient extends WebViewClient {
         WebViewController webViewController = this.holder;
         // The entrance animation plays only while hasLoaded() is true and the URL differs from the
         // last committed one. The same URL just resets the view.
-        if (webViewController.hasLoaded() && !Intrinsics.areEqual(url, (String) webViewController.lastCommittedUrl)) {
-            WebView webView = (WebView) webViewController.webView;
+        if (webViewController.hasLoaded() && !Intrinsics.areEqual(url, webViewController.lastCommittedUrl)) {
+            WebView webView = webViewController.webView;
             // This is 18 dp in pixels. At density 2.0 the page starts 36 px lower and rises to 0
             // over 360 ms.
-            float f = ((MainActivity) webViewController.activity).getResources().getDisplayMetrics().density * 18.0f;
+            float f = webViewController.activity.getResources().getDisplayMetrics().density * 18.0f;
             // Cancelling first keeps a running animation from overwriting the start values set
             // below.
             webView.animate().cancel();
@@ -60,7 +56,7 @@ public final class AppWebViewClient extends WebViewClient {
             webView.setScaleY(0.985f);
             webView.animate().alpha(1.0f).translationY(0.0f).scaleX(1.0f).scaleY(1.0f).setDuration(360L).setInterpolator(new DecelerateInterpolator(2.2f)).start();
         } else {
-            WebView webView2 = (WebView) webViewController.webView;
+            WebView webView2 = webViewController.webView;
             webView2.animate().cancel();
             webView2.setAlpha(1.0f);
             webView2.setTranslationY(0.0f);
@@ -78,7 +74,7 @@ public final class AppWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         WebViewController webViewController = this.holder;
         webViewController.loadingState.setValue(Boolean.FALSE);
-        ((SwipeRefreshLayout) webViewController.swipeRefresh).setRefreshing(false);
+        webViewController.swipeRefresh.setRefreshing(false);
         view.evaluateJavascript("(function(){if(document.getElementById('fl-app-css'))return;var s=document.createElement('style');s.id='fl-app-css';s.textContent='.flp-top,.flp-tabbar,.flp-get-app{display:none!important}@media (max-width:900px){.flp-content{padding-bottom:44px!important}}html{-webkit-tap-highlight-color:transparent}';(document.head||document.documentElement).appendChild(s);if(document.body)document.body.classList.add('flp-in-app');})();", null);
         ((MutableState) webViewController.showSplashState).setValue(Boolean.FALSE);
         webViewController.handleUrlChange(view, str);
@@ -95,7 +91,7 @@ public final class AppWebViewClient extends WebViewClient {
         ((MutableState) webViewController.fullscreenState).setValue(Boolean.FALSE);
         // Dims only for a new URL while hasLoaded() is true, matching the entrance check in
         // onPageCommitVisible.
-        if (webViewController.hasLoaded() && !Intrinsics.areEqual(str, (String) webViewController.lastCommittedUrl)) {
+        if (webViewController.hasLoaded() && !Intrinsics.areEqual(str, webViewController.lastCommittedUrl)) {
             webViewController.showNavigationFeedback();
         }
         webViewController.handleUrlChange(view, str);
@@ -112,7 +108,7 @@ public final class AppWebViewClient extends WebViewClient {
             return;
         }
         WebViewController webViewController = this.holder;
-        WebView webView = (WebView) webViewController.webView;
+        WebView webView = webViewController.webView;
         webView.animate().cancel();
         webView.setAlpha(1.0f);
         webView.setTranslationY(0.0f);
@@ -121,14 +117,14 @@ public final class AppWebViewClient extends WebViewClient {
         webViewController.errorState.setValue(Boolean.TRUE);
         webViewController.loadingState.setValue(Boolean.FALSE);
         ((MutableState) webViewController.showSplashState).setValue(Boolean.FALSE);
-        ((SwipeRefreshLayout) webViewController.swipeRefresh).setRefreshing(false);
+        webViewController.swipeRefresh.setRefreshing(false);
     }
 
     @Override // android.webkit.WebViewClient
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(detail, "detail");
-        ((MainActivity) this.holder.activity).recreate();
+        this.holder.activity.recreate();
         return true;
     }
 
@@ -150,7 +146,7 @@ public final class AppWebViewClient extends WebViewClient {
                 return path != null && path.endsWith(".apk");
             }
         }
-        ((MainActivity) webViewController.activity).openExternalUri(url);
+        webViewController.activity.openExternalUri(url);
         return true;
     }
 }

@@ -81,7 +81,7 @@ public final class ComposeScreen implements Function2 {
                     // The current reminderTime string is read during composition and placed
                     // between the two fixed phrases.
                     StringBuilder sb = new StringBuilder("Get a friendly reminder at ");
-                    sb.append((String) mainActivity.reminderTime.getValue());
+                    sb.append(mainActivity.reminderTime.getValue());
                     sb.append(" to practise speaking with your AI coach. You can change the time or turn it off in More.");
                     TextKt.Text(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {

@@ -22,7 +22,7 @@ public final class DownloadHandler implements DownloadListener {
 
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        MainActivity activity = (MainActivity) this.holder.activity;
+        MainActivity activity = this.holder.activity;
         Uri parse = Uri.parse(url);
         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         activity.openExternalUri(parse);

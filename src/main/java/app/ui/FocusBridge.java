@@ -19,6 +19,6 @@ public final class FocusBridge {
     @JavascriptInterface
     public final void setFocus(boolean z) {
         WebViewController webViewController = this.holder;
-        ((WebView) webViewController.webView).post(new CoachVisibilityTask(webViewController, z));
+        webViewController.webView.post(new CoachVisibilityTask(webViewController, z));
     }
 }

@@ -5,7 +5,6 @@ import app.webview.WebViewController;
 import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
-import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class JsUrlCallback implements ValueCallback {
             if (Intrinsics.areEqual(uri.getScheme(), "https")) {
                 String host = uri.getHost();
                 if (Intrinsics.areEqual(host, "primary.example") || Intrinsics.areEqual(host, "secondary.example")) {
-                    ((WebView) webViewController.webView).loadUrl(str);
+                    webViewController.webView.loadUrl(str);
                     return;
                 }
             }
@@ -47,6 +46,6 @@ public final class JsUrlCallback implements ValueCallback {
         // removal result is not awaited.
         CookieManager.getInstance().removeAllCookies(null);
         CookieManager.getInstance().flush();
-        ((WebView) webViewController.webView).loadUrl("https://primary.example/login/");
+        webViewController.webView.loadUrl("https://primary.example/login/");
     }
 }

@@ -33,7 +33,7 @@ public final class MainActivityTask implements Runnable {
                 WebViewController webViewController = mainActivity.webViewController;
                 // Reloads only when errorState is true. onReceivedError sets it after a
                 // main-frame failure.
-                if (webViewController != null && (Boolean) webViewController.errorState.getValue()) {
+                if (webViewController != null && webViewController.errorState.getValue()) {
                     webViewController.reload();
                     return;
                 }

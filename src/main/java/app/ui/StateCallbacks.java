@@ -26,6 +26,6 @@ public final class StateCallbacks implements SwipeRefreshLayout.OnRefreshListene
     public final boolean canChildScrollUp(SwipeRefreshLayout parent, View child) {
         // A page scrolled down can still scroll up, so the layout lets it scroll instead of
         // starting a refresh.
-        return ((Boolean) this.holder.scrolledState.getValue()).booleanValue();
+        return this.holder.scrolledState.getValue().booleanValue();
     }
 }
