@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import o.f0_2;
 
-/** The sheet's anchored drag (issue 9): anchors Hidden at 0 and Expanded at 100, half-way threshold, fling at 125. */
+/** The sheet's anchored drag: anchors Hidden at 0 and Expanded at 100, half-way threshold, fling at 125. */
 @RunWith(RobolectricTestRunner.class)
 public class AnchoredDragStateTest {
     static final c1 LOW = c1.Hidden;

@@ -35,7 +35,7 @@ import app.ui.FocusBridge;
 import app.ui.JsUrlCallback;
 import standin.Host;
 
-/** Issue 7: the dashboard around the WebView, driven from MainActivity with the WebView's page events. */
+/** The dashboard around the WebView, driven from MainActivity with the WebView's page events. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardShellTest {
     static final String HOME = "https://primary.example/dashboard/";
@@ -91,7 +91,7 @@ public class DashboardShellTest {
         assertEquals("/dashboard/profile/", Uri.parse(shadowOf(view).getLastLoadedUrl()).getPath());
     }
 
-    /** Issue 7's menu sheet is issue 8's More sheet: one test for both jobs. */
+    /** The dashboard's menu sheet is the More sheet. */
     @Test
     public void moreSheetListsEntriesAndRowsAnEntryLoadsAndClosesLogOutRunsTheLogout() {
         launch();

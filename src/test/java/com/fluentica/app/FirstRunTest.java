@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.Host;
 
-/** Issue 6's jobs from a fresh install, through MainActivity's own screens (and so issues 3 and 4). */
+/** A fresh install's first run, through MainActivity's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     static final String FIRST_PAGE = "Speak English confidently";

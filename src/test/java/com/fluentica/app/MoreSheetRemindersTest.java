@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.reminders.PracticeReminderWorker;
 import standin.Host;
 
-/** Issue 8: the More sheet's rows and the daily practice reminder, from MainActivity on the dashboard. */
+/** The More sheet's rows and the daily practice reminder, from MainActivity on the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreSheetRemindersTest {
     static final String HOME = "https://primary.example/dashboard/";

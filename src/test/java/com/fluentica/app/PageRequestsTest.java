@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import standin.Host;
 
-/** A page's microphone and file-chooser requests, answered through the activity's result launchers (issue 5 jobs 4-5). */
+/** A page's microphone and file-chooser requests, answered through the activity's result launchers. */
 @RunWith(RobolectricTestRunner.class)
 public class PageRequestsTest {
     static final String AUDIO = PermissionRequest.RESOURCE_AUDIO_CAPTURE;

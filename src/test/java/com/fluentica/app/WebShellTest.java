@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import app.webview.WebViewController;
 import standin.Host;
 
-/** The WebView shell from MainActivity, with the page events made as a WebView makes them (issue 5). */
+/** The WebView shell from MainActivity, with the page events made as a WebView makes them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebShellTest.CountingCookies.class)
 public class WebShellTest {
