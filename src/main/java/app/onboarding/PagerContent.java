@@ -1,10 +1,11 @@
 package app.onboarding;
 
-import coroutines.WithContextHelper;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import pager.PagerState;
 
@@ -27,7 +28,7 @@ public final class PagerContent implements Function0 {
 
     @Override
     public final Object invoke() {
-        WithContextHelper.launch(this.scope, null, 0, new SyncBlockA(this.state, this.page, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncBlockA(this.state, this.page, null));
         return Unit.INSTANCE;
     }
 }

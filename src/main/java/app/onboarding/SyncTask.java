@@ -4,8 +4,11 @@ import pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.WithContextHelper;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 
@@ -27,10 +30,10 @@ public final class SyncTask implements Function0 {
         // call returns without waiting for the coroutine.
         switch (kind) {
             case 0:
-                WithContextHelper.launch(this.scope, null, 0, new SyncBlockA(this.callback, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncBlockA(this.callback, null));
                 break;
             default:
-                WithContextHelper.launch(this.scope, null, 0, new SyncBlockB(this.callback, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncBlockB(this.callback, null));
                 break;
         }
         return unit;
