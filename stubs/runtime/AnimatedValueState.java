@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** The base of every animated value state; valueState is real snapshot state, so a landing recomposes. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class AnimatedValueState implements H.P0_2 {
+public abstract class AnimatedValueState implements androidx.compose.runtime.State {
     public final MutableState valueState;
 
     protected AnimatedValueState(Object initialValue) {

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import H.P0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class FadeScaleLambda implements Function1 {
     public final float progress;
     public final float time;
-    public final P0_2 rotationState;
+    public final State rotationState;
 
     public FadeScaleLambda(float progress, float time, n.E_2 rotationState) {
         this.progress = progress;
@@ -30,7 +30,7 @@ public final class FadeScaleLambda implements Function1 {
         layer.o(baseScale);
         layer.p(baseScale);
 
-        P0_2 rotState = this.rotationState;
+        State rotState = this.rotationState;
         float wobbleAmt = ((Number) rotState.getValue()).floatValue() * 6.0F;
         float time = this.time;
         // Starts at −38 when fade is 0. The wobble of six times the rotation state applies only

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import runtime.AnimatedValueState;
+import androidx.compose.runtime.State;
 
 import graphics.AndroidPathEffect;
 import graphics.Color;
@@ -30,9 +30,9 @@ import brush.ShaderFactories;
  */
 public final class IndicatorStyle implements Function1 {
     public final int kind;
-    public final H.P0_2 level;
+    public final State level;
 
-    public IndicatorStyle(H.P0_2 level, int kind) {
+    public IndicatorStyle(State level, int kind) {
         this.kind = kind;
         this.level = level;
     }
@@ -41,7 +41,7 @@ public final class IndicatorStyle implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        H.P0_2 animatedValueState = this.level;
+        State animatedValueState = this.level;
         switch (i) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

@@ -4,7 +4,7 @@ import E.R0_2;
 import E.l1;
 import E.w0_2;
 
-import H.P0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -228,8 +228,8 @@ public abstract class OnboardingContent {
         int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         // 18 is 2 + 16, the low values of both slots with bit 0 clear.
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            P0_2 dotWidth = n.g_2.a(selected ? (float) 26 : 8, n.d_2.o(0.55F, 500.0F, null, 4), "dot", composer);
-            P0_2 dotColor = m.W_2.a(selected ? AppColors.accent : a0.r_2.b(0.3F, a0.r_2.c), null, "dotColor",
+            State dotWidth = n.g_2.a(selected ? (float) 26 : 8, n.d_2.o(0.55F, 500.0F, null, 4), "dot", composer);
+            State dotColor = m.W_2.a(selected ? AppColors.accent : a0.r_2.b(0.3F, a0.r_2.c), null, "dotColor",
                     composer, 384, 10);
             T.j_2 modifierCompanion = T.j_2.a;
             T.m_2 touchArea = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36, 44);
@@ -547,7 +547,7 @@ public abstract class OnboardingContent {
                 composer.c0(interactionSource);
             }
             r.i_2 source = (r.i_2) interactionSource;
-            P0_2 sinkOffset = n.g_2.a(((Boolean) i2.a_2.r(source, composer).getValue()).booleanValue() ? (float) 6 : 0,
+            State sinkOffset = n.g_2.a(((Boolean) i2.a_2.r(source, composer).getValue()).booleanValue() ? (float) 6 : 0,
                     n.d_2.o(0.5F, 700.0F, null, 4), "sink", composer);
             // A height of 66 is the 58 face plus the 8 shadow offset, so the whole shadow lies
             // inside the clickable area.
@@ -649,7 +649,7 @@ public abstract class OnboardingContent {
                 composer.c0(interactionSource);
             }
             r.i_2 source = (r.i_2) interactionSource;
-            P0_2 sinkOffset = n.g_2.a(((Boolean) i2.a_2.r(source, composer).getValue()).booleanValue() ? (float) 6 : 0,
+            State sinkOffset = n.g_2.a(((Boolean) i2.a_2.r(source, composer).getValue()).booleanValue() ? (float) 6 : 0,
                     n.d_2.o(0.5F, 700.0F, null, 4), "sink", composer);
             float buttonSize = 64;
             T.j_2 modifierCompanion = T.j_2.a;
@@ -1189,7 +1189,7 @@ public abstract class OnboardingContent {
             }
             // The glow colour follows the current page's colour from FEATURES and animates toward
             // it over 900.
-            P0_2 glowColor = m.W_2.a(((Page) pages.get(pagerState.j())).glow, n.d_2.p(900, 6, null), "glow",
+            State glowColor = m.W_2.a(((Page) pages.get(pagerState.j())).glow, n.d_2.p(900, 6, null), "glow",
                     composer, 432, 8);
             n.I_2 idleTransition = n.d_2.n("obIdle", composer, 0);
             // dust runs from 0 to 1 over 9000, and float runs from -1 to 1 over 2100. float is

@@ -25,7 +25,7 @@ import graphics.ColorKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ import kotlin.Unit;
  * shadowed card, the sliding indicator, then one tile per speaker. Box children paint in call
  * order, so reordering the Box calls changes which layer covers which.
  */
-public final class SpeakerBoxContent implements ThreeArgContent {
+public final class SpeakerBoxContent implements Function3 {
     public final NavDestination speaker;
     public final Function1 onSpeakerSelected;
 
@@ -66,7 +66,7 @@ public final class SpeakerBoxContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object renderBox(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
