@@ -402,7 +402,7 @@ public abstract class DashboardViewsKt {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Without the top bar, the content box takes an extra insets padding of its own. Its
             // weight of 1 makes it fill the height left in the column.

@@ -1286,7 +1286,7 @@ public abstract class OnboardingContent {
             composer.p(true);
             // The weight is the constant 1, so this branch never runs.
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             v.s_2.a(pagerState, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, null,
                     null, null, P.j_2.d(-1588113398, new PagerItemContent(pagerState, floating), composer), composer,
