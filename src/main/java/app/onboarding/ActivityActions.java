@@ -10,7 +10,7 @@ import android.net.Uri;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.ReminderTimeListener;
 import com.fluentica.app.MainActivity;
-import common.PrefsHolder;
+import app.prefs.PrefsHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -53,13 +53,13 @@ public final class ActivityActions implements Function0 {
                     throw null;
                 }
                 // Uses 19:00 when no time was saved; the false argument selects a 12-hour picker.
-                int i = ((SharedPreferences) prefsHolder.value).getInt("reminder_hour", 19);
+                int i = ((SharedPreferences) prefsHolder.prefs).getInt("reminder_hour", 19);
                 PrefsHolder prefsHolder2 = activity.prefs;
                 if (prefsHolder2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                new TimePickerDialog(activity, reminderTimeListener, i, ((SharedPreferences) prefsHolder2.value).getInt("reminder_minute", 0), false).show();
+                new TimePickerDialog(activity, reminderTimeListener, i, ((SharedPreferences) prefsHolder2.prefs).getInt("reminder_minute", 0), false).show();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -37,7 +37,7 @@ public final class DashboardCallbacks implements Function2 {
     }
 
     /** The prompt's dismiss button. */
-    public DashboardCallbacks(settings.AppPreferences prefs, MutableState promptVisible) {
+    public DashboardCallbacks(app.prefs.PrefsHolder prefs, MutableState promptVisible) {
         this(0, 3, prefs, promptVisible);
     }
 
@@ -47,7 +47,7 @@ public final class DashboardCallbacks implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                IntroScreen.showWelcomeOrMain((MainActivity) this.first, (prefs.PrefsHolder) this.second, composer,
+                IntroScreen.showWelcomeOrMain((MainActivity) this.first, (app.prefs.PrefsHolder) this.second, composer,
                         runtime.ComposeInts.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
@@ -76,7 +76,7 @@ public final class DashboardCallbacks implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                settings.AppPreferences prefs = (settings.AppPreferences) this.first;
+                app.prefs.PrefsHolder prefs = (app.prefs.PrefsHolder) this.first;
                 MutableState promptVisible = (MutableState) this.second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean clickChanged = composer.changedInstance(prefs) | composer.changed(promptVisible);

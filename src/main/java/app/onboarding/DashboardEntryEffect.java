@@ -25,10 +25,10 @@ import kotlin.ResultKt;
 public final class DashboardEntryEffect extends SuspendLambda implements Function2 {
     public final boolean onDashboard;
     public final WebViewController webViewController;
-    public final settings.AppPreferences prefs;
+    public final app.prefs.PrefsHolder prefs;
     public final MutableState promptVisible;
 
-    public DashboardEntryEffect(boolean onDashboard, WebViewController webViewController, settings.AppPreferences prefs,
+    public DashboardEntryEffect(boolean onDashboard, WebViewController webViewController, app.prefs.PrefsHolder prefs,
             MutableState promptVisible, Continuation continuation) {
         super(2, continuation);
         this.onDashboard = onDashboard;
@@ -55,7 +55,7 @@ public final class DashboardEntryEffect extends SuspendLambda implements Functio
         if (!this.onDashboard || !this.webViewController.hasLoaded()) {
             return Unit.INSTANCE;
         }
-        settings.AppPreferences prefs = this.prefs;
+        app.prefs.PrefsHolder prefs = this.prefs;
         SharedPreferences sp = prefs.getSharedPreferences();
         if (prefs.isReminderPrompted() || sp.getBoolean("reminder_on", false)) {
             return Unit.INSTANCE;

@@ -195,7 +195,7 @@ public abstract class DashboardViewsKt {
      * derived during each composition from the controller's current url and state.
      */
     public static final void DashboardScreen(MainActivity activity, app.webview.WebViewController webViewController,
-            settings.AppPreferences prefs, runtime.Composer composer, int changed) {
+            app.prefs.PrefsHolder prefs, runtime.Composer composer, int changed) {
         androidx.compose.runtime.MutableState offlineState = webViewController.errorState;
         // prefs must be non-null; a null throws here.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");

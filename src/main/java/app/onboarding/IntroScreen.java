@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import common.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import material.TextKt;
 
@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 import shaders.ShaderFactories;
 import widgets.ComposeBlocks;
-import widgets.PrefsStateProvider;
 
 import composeutil.ColorUtils;
 import composeutil.DimensionUtils;
@@ -147,7 +146,7 @@ public abstract class IntroScreen {
             Object onboardedInit = composer.rememberedValue();
             ComposerEmptyType empty = ComposerCompanion.empty;
             if (prefsChanged || onboardedInit == empty) {
-                onboardedInit = new PrefsStateProvider(2, prefs);
+                onboardedInit = new StateProvider(2, prefs);
                 composer.updateRememberedValue(onboardedInit);
             }
             // There are no inputs, so the saved value survives recomposition and recreation and is

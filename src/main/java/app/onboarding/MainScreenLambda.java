@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.webview.WebViewController;
 import com.fluentica.app.MainActivity;
-import settings.AppPreferences;
+import app.prefs.PrefsHolder;
 
 /**
  * Restart block for DashboardScreen that holds its arguments so the screen can be recomposed on
@@ -12,9 +12,9 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final int flags;
     public final WebViewController webState;
-    public final AppPreferences prefs;
+    public final PrefsHolder prefs;
 
-    public MainScreenLambda(MainActivity mainActivity, WebViewController webViewController, AppPreferences prefsHolder, int i) {
+    public MainScreenLambda(MainActivity mainActivity, WebViewController webViewController, PrefsHolder prefsHolder, int i) {
         this.activity = mainActivity;
         this.webState = webViewController;
         this.prefs = prefsHolder;

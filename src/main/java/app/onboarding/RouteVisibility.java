@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.compose.runtime.MutableState;
 
-import common.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

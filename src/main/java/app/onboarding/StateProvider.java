@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One no-argument function chosen by kind: the initial values the first-run screens remember,
  * and the intro's finish. Kind 0 makes the welcome flag (true: the intro shows first). Kind 1
  * gives the pager's page count, one page per FEATURES entry. Kind 2 makes the onboarded flag
- * from the prefs holder in arg (widgets.PrefsStateProvider builds this kind). Kind 3 hides the
+ * from the prefs holder in arg (IntroScreen builds this kind). Kind 3 hides the
  * welcome: it sets the state in arg to false, so the cross-fade moves on to the pager.
  */
 public class StateProvider implements Function0 {

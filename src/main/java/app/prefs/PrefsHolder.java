@@ -5,9 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Holder of the app's SharedPreferences file "fluentica" (the file DispatchFunction and the
- * reminder code open by name). MainActivity creates one in onCreate. The same holder passes under
- * four names: this class (field prefs), settings.AppPreferences, common.PrefsHolder (field value)
- * and prefs.PrefsHolder (field sharedPreferences); all three fields hold the one SharedPreferences.
+ * reminder code open by name). MainActivity creates one in onCreate.
  */
 public class PrefsHolder {
     public static final String NAME = "fluentica";

@@ -1,6 +1,6 @@
 package app.ui;
 
-import prefs.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import material.AlertDialogHost;
 import material.ButtonDefaults;

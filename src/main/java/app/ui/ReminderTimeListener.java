@@ -1,6 +1,6 @@
 package app.ui;
 
-import prefs.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import android.app.TimePickerDialog;
 import android.content.SharedPreferences;
@@ -28,14 +28,14 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         MainActivity mainActivity = this.activity;
         PrefsHolder prefsHolder = mainActivity.prefs;
         if (prefsHolder != null) {
-            SharedPreferences.Editor edit = ((SharedPreferences) prefsHolder.sharedPreferences).edit();
+            SharedPreferences.Editor edit = ((SharedPreferences) prefsHolder.prefs).edit();
             // Hour and minute are written with separate apply() calls, and both are queued before
             // reminder_on is read.
             edit.putInt("reminder_hour", hourOfDay);
             edit.apply();
             PrefsHolder prefsHolder2 = mainActivity.prefs;
             if (prefsHolder2 != null) {
-                SharedPreferences.Editor edit2 = ((SharedPreferences) prefsHolder2.sharedPreferences).edit();
+                SharedPreferences.Editor edit2 = ((SharedPreferences) prefsHolder2.prefs).edit();
                 edit2.putInt("reminder_minute", minute);
                 edit2.apply();
                 PrefsHolder prefsHolder3 = mainActivity.prefs;
@@ -43,7 +43,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
                     // reminder_on defaults to false when it is missing. Picking a time alone
                     // therefore never turns reminders on; it only moves one that is already
                     // enabled.
-                    if (((SharedPreferences) prefsHolder3.sharedPreferences).getBoolean("reminder_on", false)) {
+                    if (((SharedPreferences) prefsHolder3.prefs).getBoolean("reminder_on", false)) {
                         ReminderScheduler.schedule(mainActivity);
                     } else {
                         mainActivity.cancelReminders();

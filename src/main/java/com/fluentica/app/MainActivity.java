@@ -34,7 +34,7 @@ import app.webview.WebViewController;
 
 import app.reminders.ReminderScheduler;
 
-import prefs.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import splash.ResultCallback;
 
@@ -147,7 +147,7 @@ public class MainActivity extends ComponentActivity {
 
     /** Reads the saved reminder settings into the states the More sheet and the prompt show. */
     public final void refreshReminders() {
-        SharedPreferences sharedPreferences = (SharedPreferences) this.prefs.sharedPreferences;
+        SharedPreferences sharedPreferences = this.prefs.getSharedPreferences();
         int hour = sharedPreferences.getInt("reminder_hour", 19);
         int minute = sharedPreferences.getInt("reminder_minute", 0);
         this.reminderEnabled.setValue(Boolean.valueOf(sharedPreferences.getBoolean("reminder_on", false)));
