@@ -29,8 +29,8 @@ public abstract class AppColors {
     public static final long colorSwatch21 = a0.n_2.c(4287523357L);
     public static final long colorSwatch22 = a0.n_2.c(4293053340L);
 
-    // The names the screens read, each one of the swatches above (ColorPalette and Palette are
-    // this same palette under other names). Where a file shows the value, it is taken from there:
+    // The names the screens read, each one of the swatches above (Palette is
+    // this same palette under another name). Where a file shows the value, it is taken from there:
     // the WebView's background is swatch 08 (background); the refresh spinner pairs swatch 03 and
     // 05 (primary, accent); the intro's gradient (15, 0xff043f38, 14, 13) is the dashboard loader's
     // (loaderTop, 0xff043f38, loaderMiddle, loaderBottom) and the pager's backdrop (page colour,

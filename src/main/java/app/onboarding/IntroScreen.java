@@ -269,10 +269,10 @@ public abstract class IntroScreen {
             TransitionAnimationState dustState = AnimationSpecs.animateFloat(idle, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(9000, 2, EasingFunctions.linear), 6), "dust", composer, 29112, 0);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             Color[] backgroundColors = new Color[4];
-            backgroundColors[0] = new Color(ColorPalette.colorSwatch15);
+            backgroundColors[0] = new Color(AppColors.colorSwatch15);
             backgroundColors[1] = new Color(ColorKt.fromLong(4278468408L));
-            backgroundColors[2] = new Color(ColorPalette.colorSwatch14);
-            backgroundColors[3] = new Color(ColorPalette.colorSwatch13);
+            backgroundColors[2] = new Color(AppColors.colorSwatch14);
+            backgroundColors[3] = new Color(AppColors.colorSwatch13);
             Modifier background = BackgroundModifiers.background(fillMaxSize, ShaderFactories.radialGradient(CollectionsKt.listOf(backgroundColors), 0L, 1400.0F, 10), null, 6);
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == empty) {
@@ -544,7 +544,7 @@ public abstract class IntroScreen {
             transform.translate(pivotX, Float.intBitsToFloat(yBits));
             transform.rotate(rotation);
             transform.translate(-Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
-            long ringColor = ColorPalette.colorSwatch20;
+            long ringColor = AppColors.colorSwatch20;
             // The wide, faint stroke at 22% of alpha acts as a glow behind the thin stroke at full
             // alpha. Both use the same rotated segment.
             DrawScope.drawPath(drawScope, segment, ringColor, 0.22F * alpha, new StrokeStyle(drawScope.toPx(8), 0.0F, 1, 0, null, 26), 48);
@@ -580,7 +580,7 @@ public abstract class IntroScreen {
             float strokeAlpha = ((Number) stroke.getSecond()).floatValue();
             // Only the full-alpha core stroke uses the brighter swatch; the two outer strokes
             // share the other.
-            long color = strokeAlpha == 1.0F ? ColorPalette.colorSwatch16 : ColorPalette.colorSwatch17;
+            long color = strokeAlpha == 1.0F ? AppColors.colorSwatch16 : AppColors.colorSwatch17;
             float arcAlpha = strokeAlpha * alpha;
             DrawScope.drawArc(drawScope, color, startAngle, sweep, topLeft, arcSize, arcAlpha, new StrokeStyle(drawScope.toPx(width), 0.0F, 1, 0, null, 26), 768);
         }
@@ -619,7 +619,7 @@ public abstract class IntroScreen {
                 // Dots shrink as they travel. At progress 0.5 they are 65% of the base radius.
                 float radius = Math.max(0.3F, 1.0F - 0.7F * progress) * baseRadius;
                 // A faint halo three times the dot radius is drawn under each dot.
-                DrawScope.drawCircle(drawScope, Color.withAlpha(0.35F * fade, ColorPalette.colorSwatch20), 3.0F * radius, position, null, 120);
+                DrawScope.drawCircle(drawScope, Color.withAlpha(0.35F * fade, AppColors.colorSwatch20), 3.0F * radius, position, null, 120);
                 DrawScope.drawCircle(drawScope, Color.withAlpha(fade, ColorKt.fromLong(4294369186L)), radius, position, null, 120);
                 index = nextIndex;
             }

@@ -239,7 +239,7 @@ public final class PageAnimationLambda implements Function1 {
                 c0.d_2.A(canvas, trackColor, 0.0F, 360.0F, off,
                         (long) Float.floatToRawIntBits(sizeW) << 32 | Float.floatToRawIntBits(sizeH) & 0xffffffffL, 0.0F,
                         new c0.g_2(stroke, 0.0F, 0, 0, null, 30), 832);
-                long progColor = ColorPalette.ringColor;
+                long progColor = AppColors.ringColor;
                 // From −90, a full progress of 1 sweeps 280.8, which is 78% of the track.
                 float sweep = this.progress * 280.8F;
                 long off2 = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
@@ -288,7 +288,7 @@ public final class PageAnimationLambda implements Function1 {
                     c0.g_2 lineStroke = new c0.g_2(canvas.w(5), 0.0F, 1, 1, null, 18);
                     // The 12-wide glow at 0.3 is drawn before the 5-wide line so the line sits on
                     // top.
-                    c0.d_2.k0(canvas, drawn, ColorPalette.glowColor, 0.3F, new c0.g_2(canvas.w(12), 0.0F, 1, 0, null, 26), 48);
+                    c0.d_2.k0(canvas, drawn, AppColors.glowColor, 0.3F, new c0.g_2(canvas.w(12), 0.0F, 1, 0, null, 26), 48);
                     c0.d_2.k0(canvas, drawn, a0.n_2.c(4294963654L), 0.0F, lineStroke, 52);
                     // The arrowhead appears only once the curve is complete, near its end point
                     // (330, 34).

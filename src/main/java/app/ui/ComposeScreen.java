@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import app.onboarding.ColorPalette;
+import app.onboarding.AppColors;
 import app.onboarding.ActivityActions;
 import app.onboarding.IntroScreen;
 import app.onboarding.UiThemeKt;
@@ -101,7 +101,7 @@ public final class ComposeScreen implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     ButtonColors defaultColors = ButtonDefaults.defaultColors;
-                    AlertDialogHost.Button(onClick, null, false, null, ButtonDefaults.buttonColors(ColorPalette.colorSwatch03, composer4), null, null, IntroScreen.lambdaSlot5, composer4, 805306368, 494);
+                    AlertDialogHost.Button(onClick, null, false, null, ButtonDefaults.buttonColors(AppColors.colorSwatch03, composer4), null, null, IntroScreen.lambdaSlot5, composer4, 805306368, 494);
                 } else {
                     composer4.skipToGroupEnd();
                 }
